@@ -1,0 +1,40 @@
+package com.weltato.data.http;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.HashSet;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * 将Cookies保存到SharedPreferences
+ */
+public class SaveCookiesInterceptor implements Interceptor{
+    SharedPreferences sharedPreferences;
+
+    public SaveCookiesInterceptor(Context context) {
+        this.sharedPreferences = context.getSharedPreferences("cookie", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Response originalResponse = chain.proceed(chain.request());
+
+        if (!originalResponse.headers("Set-Cookie").isEmpty()) {
+            HashSet<String> cookies = new HashSet();
+            for (String header : originalResponse.headers("Set-Cookie")) {
+                Log.v("OkHttp", "save Header: Set-Cookie");
+                cookies.add(header);
+            }
+
+            SharedPreferences.Editor memes = sharedPreferences.edit();
+            memes.putStringSet("cookie", cookies);
+            memes.commit();
+        }
+        return originalResponse;
+    }
+}
