@@ -271,7 +271,7 @@ public class CommenUtils {
             holder.setBackgroundColor(R.id.div, 0xffffff);
         }
 
-        holder.setText(com.weltato.R.id.title, (String) data.get("title"));
+        holder.setText(R.id.title, (String) data.get("title"));
         holder.setText(R.id.subTitle, (String) data.get("subTitle"));
     }
 
@@ -283,7 +283,7 @@ public class CommenUtils {
             holder.setBackgroundColor(R.id.globalHeaderWrap, 0xffffff);
         }
 
-        holder.setText(com.weltato.R.id.title, (String) data.get("title"));
+        holder.setText(R.id.title, (String) data.get("title"));
     }
 
     public static void initMainGlobalFooter(BaseViewHolder holder, MainRecommdData mainRecommdData) {
@@ -293,7 +293,7 @@ public class CommenUtils {
         } else {
             holder.setBackgroundColor(R.id.globalFooterWrap, 0xffffff);
         }
-        holder.setText(com.weltato.R.id.title, (String) data.get("title"));
+        holder.setText(R.id.title, (String) data.get("title"));
     }
 
     /**

@@ -27,7 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -112,7 +112,7 @@ public class HttpClientApi {
         return SERVICE;
     }
 
-    public static void request(final int mode, final String path, final HashMap params, final Class clazz,
+    public static void request(final int mode, final String path, final Map params, final Class clazz,
                                final boolean isList, HttpObserver httpObserver, LifecycleTransformer lifecycleTransformer) {
         if (mode == 0) {
             post(path, params, clazz, isList, httpObserver, lifecycleTransformer);
@@ -121,7 +121,7 @@ public class HttpClientApi {
         }
     }
 
-    public static void request(final int mode, final String path, final HashMap params, final IParser parser,
+    public static void request(final int mode, final String path, final Map params, final IParser parser,
                                HttpObserver httpObserver, LifecycleTransformer lifecycleTransformer) {
         if (mode == 0) {
             post(path, params, parser, httpObserver, lifecycleTransformer);
@@ -130,7 +130,7 @@ public class HttpClientApi {
         }
     }
 
-    public static void get(final String path, final HashMap params, final Class clazz, final boolean isList,
+    public static void get(final String path, final Map params, final Class clazz, final boolean isList,
                            HttpObserver httpObserver, LifecycleTransformer lifecycleTransformer) {
         get(path, params, new BaseParser() {
             @Override
@@ -151,7 +151,7 @@ public class HttpClientApi {
         }, httpObserver, lifecycleTransformer);
     }
 
-    public static void get(final String path, final HashMap params, IParser iParser,
+    public static void get(final String path, final Map params, IParser iParser,
                            HttpObserver httpObserver, LifecycleTransformer lifecycleTransformer) {
         if (path == null) {
             httpObserver.onNext(null);
@@ -170,7 +170,7 @@ public class HttpClientApi {
         doRequest(getDefault().getString(path, params), iParser, httpObserver, lifecycleTransformer);
     }
 
-    public static void post(final String path, final HashMap params, final Class clazz, final boolean isList,
+    public static void post(final String path, final Map params, final Class clazz, final boolean isList,
                             HttpObserver httpObserver, LifecycleTransformer lifecycleTransformer) {
         post(path, params, new BaseParser() {
             @Override
@@ -191,7 +191,7 @@ public class HttpClientApi {
         }, httpObserver, lifecycleTransformer);
     }
 
-    public static void post(final String path, final HashMap params, IParser iParser,
+    public static void post(final String path, final Map params, IParser iParser,
                             HttpObserver httpObserver, LifecycleTransformer lifecycleTransformer) {
         if (path == null) {
             httpObserver.onNext(null);
@@ -217,7 +217,7 @@ public class HttpClientApi {
         doRequest(getDefault().postString(url, requestBody), iParser, httpObserver, lifecycleTransformer);
     }
 
-    public static Object syncPost(final String path, final HashMap params, final IParser iParser) throws ParseException {
+    public static Object syncPost(final String path, final Map params, final IParser iParser) throws ParseException {
         String n = (String) params.get("n");
         String url = path + "?from=Android";
         if (!TextUtils.isEmpty(n)) {
@@ -246,7 +246,7 @@ public class HttpClientApi {
         }
     }
 
-    public static Object syncGet(final String path, final HashMap params, final IParser iParser) throws ParseException {
+    public static Object syncGet(final String path, final Map params, final IParser iParser) throws ParseException {
         params.put("from", "Android");
         Call<String> service = getDefault().syncGetString(path, params);
         Response<String> response = null;

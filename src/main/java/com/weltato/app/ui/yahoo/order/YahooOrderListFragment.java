@@ -144,7 +144,7 @@ public class YahooOrderListFragment extends DefaultRecyclerFragment implements V
     }
 
     @Override
-    public void getRequestParams(HashMap<String, String> map) {
+    public void getRequestParams(HashMap map) {
         map.put("n", "Sig.Front.User.AppYahooAcOrder.List");
         // The sort key is omitted until the user picks one from the dialog.
         if (mCurrentSort != null) {

@@ -1,0 +1,76 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.weltato.app.R;
+
+/**
+ * Views with ids in the account_notice_dialog_fragment2 layout, one field per id. The generated
+ * subclass AccountNoticeDialogFragment2BindingImpl finds them once when the layout is bound.
+ */
+public abstract class AccountNoticeDialogFragment2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView close;
+
+  protected AccountNoticeDialogFragment2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView close) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+  }
+
+  @NonNull
+  public static AccountNoticeDialogFragment2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static AccountNoticeDialogFragment2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AccountNoticeDialogFragment2Binding>inflateInternal(inflater, R.layout.account_notice_dialog_fragment2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AccountNoticeDialogFragment2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static AccountNoticeDialogFragment2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AccountNoticeDialogFragment2Binding>inflateInternal(inflater, R.layout.account_notice_dialog_fragment2, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated account_notice_dialog_fragment2 layout.
+   */
+  public static AccountNoticeDialogFragment2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static AccountNoticeDialogFragment2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (AccountNoticeDialogFragment2Binding)bind(component, view, R.layout.account_notice_dialog_fragment2);
+  }
+}

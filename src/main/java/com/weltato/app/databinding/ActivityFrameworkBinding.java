@@ -1,0 +1,81 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewAnimator;
+
+import com.weltato.app.R;
+
+/**
+ * Views with ids in the activity_framework layout, one field per id. The generated subclass
+ * ActivityFrameworkBindingImpl finds them once when the layout is bound.
+ */
+public abstract class ActivityFrameworkBinding extends ViewDataBinding {
+  @NonNull
+  public final SwipeRefreshLayout pageRefresh;
+
+  @NonNull
+  public final ViewAnimator pageViewAnimator;
+
+  protected ActivityFrameworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwipeRefreshLayout pageRefresh, ViewAnimator pageViewAnimator) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pageRefresh = pageRefresh;
+    this.pageViewAnimator = pageViewAnimator;
+  }
+
+  @NonNull
+  public static ActivityFrameworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityFrameworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFrameworkBinding>inflateInternal(inflater, R.layout.activity_framework, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFrameworkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityFrameworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFrameworkBinding>inflateInternal(inflater, R.layout.activity_framework, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_framework layout.
+   */
+  public static ActivityFrameworkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityFrameworkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFrameworkBinding)bind(component, view, R.layout.activity_framework);
+  }
+}

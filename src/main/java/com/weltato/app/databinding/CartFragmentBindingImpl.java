@@ -1,0 +1,145 @@
+package com.weltato.app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.weltato.app.R;
+
+/**
+ * Concrete binding of cart_fragment. The layout declares no variables or expressions; binding only
+ * forwards to the included global_check_box binding.
+ */
+public class CartFragmentBindingImpl extends CartFragmentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        // The include sits directly under the root (index 0).
+        sIncludes.setIncludes(0, 
+            new String[] {"global_check_box"},
+            new int[] {1},
+            new int[] {R.layout.global_check_box});
+        // Maps each view id to its slot in the bindings array; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.swipeLayout, 2);
+        sViewsWithIds.put(R.id.swipe_target, 3);
+        sViewsWithIds.put(R.id.noticeInfoWrap, 4);
+        sViewsWithIds.put(R.id.noticeInfo, 5);
+        sViewsWithIds.put(R.id.totalWrap, 6);
+        sViewsWithIds.put(R.id.goodsTotalPrice, 7);
+        sViewsWithIds.put(R.id.weightPreCalculate, 8);
+        sViewsWithIds.put(R.id.totalShipment, 9);
+        sViewsWithIds.put(R.id.exchange, 10);
+        sViewsWithIds.put(R.id.allCheck, 11);
+        sViewsWithIds.put(R.id.totalPrice, 12);
+        sViewsWithIds.put(R.id.rmbTotalPrice, 13);
+        sViewsWithIds.put(R.id.cart_arrow, 14);
+        sViewsWithIds.put(R.id.pay, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public CartFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private CartFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (com.weltato.app.databinding.GlobalCheckBoxBinding) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[13]
+            , (android.support.v4.widget.SwipeRefreshLayout) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        delWrap.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (delWrap.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        delWrap.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDelWrap((com.weltato.app.databinding.GlobalCheckBoxBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDelWrap(com.weltato.app.databinding.GlobalCheckBoxBinding DelWrap, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(delWrap);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): DelWrap
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,76 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.weltato.app.R;
+
+/**
+ * Views with ids in the change_level_dialog_fragment layout, one field per id. The generated
+ * subclass ChangeLevelDialogFragmentBindingImpl finds them once when the layout is bound.
+ */
+public abstract class ChangeLevelDialogFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView close;
+
+  protected ChangeLevelDialogFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView close) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+  }
+
+  @NonNull
+  public static ChangeLevelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ChangeLevelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChangeLevelDialogFragmentBinding>inflateInternal(inflater, R.layout.change_level_dialog_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChangeLevelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ChangeLevelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ChangeLevelDialogFragmentBinding>inflateInternal(inflater, R.layout.change_level_dialog_fragment, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated change_level_dialog_fragment layout.
+   */
+  public static ChangeLevelDialogFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ChangeLevelDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChangeLevelDialogFragmentBinding)bind(component, view, R.layout.change_level_dialog_fragment);
+  }
+}

@@ -1,0 +1,81 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.weltato.app.R;
+
+/**
+ * Views with ids in the global_just_recycler layout, one field per id. The generated subclass
+ * GlobalJustRecyclerBindingImpl finds them once when the layout is bound.
+ */
+public abstract class GlobalJustRecyclerBinding extends ViewDataBinding {
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  @NonNull
+  public final RecyclerView swipeTarget;
+
+  protected GlobalJustRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwipeRefreshLayout swipeLayout, RecyclerView swipeTarget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.swipeLayout = swipeLayout;
+    this.swipeTarget = swipeTarget;
+  }
+
+  @NonNull
+  public static GlobalJustRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static GlobalJustRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GlobalJustRecyclerBinding>inflateInternal(inflater, R.layout.global_just_recycler, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GlobalJustRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static GlobalJustRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GlobalJustRecyclerBinding>inflateInternal(inflater, R.layout.global_just_recycler, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated global_just_recycler layout.
+   */
+  public static GlobalJustRecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static GlobalJustRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GlobalJustRecyclerBinding)bind(component, view, R.layout.global_just_recycler);
+  }
+}

@@ -1,0 +1,70 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.weltato.app.R;
+
+/**
+ * Binding of the guide_page2_layout layout, which has no views with ids; use getRoot() to reach
+ * the inflated view.
+ */
+public abstract class GuidePage2LayoutBinding extends ViewDataBinding {
+  protected GuidePage2LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static GuidePage2LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static GuidePage2LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GuidePage2LayoutBinding>inflateInternal(inflater, R.layout.guide_page2_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GuidePage2LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static GuidePage2LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GuidePage2LayoutBinding>inflateInternal(inflater, R.layout.guide_page2_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated guide_page2_layout layout.
+   */
+  public static GuidePage2LayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static GuidePage2LayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GuidePage2LayoutBinding)bind(component, view, R.layout.guide_page2_layout);
+  }
+}

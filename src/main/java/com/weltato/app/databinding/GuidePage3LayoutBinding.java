@@ -1,0 +1,70 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.weltato.app.R;
+
+/**
+ * Binding of the guide_page3_layout layout, which has no views with ids; use getRoot() to reach
+ * the inflated view.
+ */
+public abstract class GuidePage3LayoutBinding extends ViewDataBinding {
+  protected GuidePage3LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static GuidePage3LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static GuidePage3LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GuidePage3LayoutBinding>inflateInternal(inflater, R.layout.guide_page3_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GuidePage3LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static GuidePage3LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GuidePage3LayoutBinding>inflateInternal(inflater, R.layout.guide_page3_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated guide_page3_layout layout.
+   */
+  public static GuidePage3LayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static GuidePage3LayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GuidePage3LayoutBinding)bind(component, view, R.layout.guide_page3_layout);
+  }
+}

@@ -1,0 +1,95 @@
+package com.weltato.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.weltato.app.R;
+
+/**
+ * Typed access to the views with ids in notice_dialog_fragment. Generic notice dialog
+ * (NoticeDialogFragment): title, text, cancel (btn0) and confirm (btn1). btn1 sits in a
+ * LinearLayout because the code widens its margins when btn0 is hidden.
+ */
+public abstract class NoticeDialogFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btn0;
+
+  @NonNull
+  public final TextView btn1;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * _localFieldCount is the number of observed local fields (the included bindings).
+   */
+  protected NoticeDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btn0, TextView btn1, TextView content, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btn0 = btn0;
+    this.btn1 = btn1;
+    this.content = content;
+    this.title = title;
+  }
+
+  /**
+   * Uses the default binding component set on DataBindingUtil.
+   */
+  @NonNull
+  public static NoticeDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static NoticeDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NoticeDialogFragmentBinding>inflateInternal(inflater, R.layout.notice_dialog_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NoticeDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static NoticeDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NoticeDialogFragmentBinding>inflateInternal(inflater, R.layout.notice_dialog_fragment, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated notice_dialog_fragment layout.
+   */
+  public static NoticeDialogFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static NoticeDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NoticeDialogFragmentBinding)bind(component, view, R.layout.notice_dialog_fragment);
+  }
+}
