@@ -1,0 +1,52 @@
+package com.weltato.app.ui.pay;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.weltato.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds the views whose clicks CartFragment.onClick handles.
+ */
+public class CartFragment_ViewBinding implements Unbinder {
+    private CartFragment target;
+
+    private final List<View> views = new ArrayList<>();
+
+    public CartFragment_ViewBinding(final CartFragment target, View source) {
+        this.target = target;
+
+        for (int id : new int[]{
+            R.id.all,
+            R.id.allCheck,
+            R.id.cart_arrow,
+            R.id.pay,
+            R.id.sureDelete}) {
+            View view = Utils.findRequiredView(source, id, "method 'onClick'");
+            view.setOnClickListener(new DebouncingOnClickListener() {
+                @Override
+                public void doClick(View p0) {
+                    target.onClick(p0);
+                }
+            });
+            views.add(view);
+        }
+    }
+
+    @Override
+    public void unbind() {
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        for (View view : views) {
+            view.setOnClickListener(null);
+        }
+        views.clear();
+    }
+}
