@@ -2,6 +2,7 @@ package com.weltato.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.weltato.app.ui.login.ExLoginFragment;
+import com.weltato.app.ui.login.LoginActivity;
 import com.weltato.app.ui.login.SplashActivity;
 import com.weltato.app.ui.main.MainActivity;
+import com.weltato.app.ui.main.MyFragment;
+import com.weltato.data.UserManager;
 import com.weltato.data.cache.CacheManager;
 import com.weltato.data.http.DataConfig;
 import com.weltato.stub.StubServer;
@@ -47,6 +52,7 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        UserManager.logoutUser();
         server = new StubServer();
         server.start();
         DataConfig.setBaseUrl(server.baseUrl());
@@ -65,6 +71,26 @@ public abstract class AppTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         idle(1000);
         return next(MainActivity.class);
+    }
+
+    /** Starts the app and logs in through My tab -> 登录 -> ExLoginFragment; returns MainActivity. */
+    protected MainActivity loginFromMain(String user, String password) {
+        MainActivity main = startMain();
+        tap(main, R.id.footerItem4);
+        idle(1000);
+        tap(fragment(main, MyFragment.class).getView().findViewById(R.id.login));
+        login(next(LoginActivity.class), user, password);
+        assertTrue("login failed: " + toast(), UserManager.isLogin());
+        return main;
+    }
+
+    /** Fills the login tab of a shown LoginActivity and taps 登录. */
+    protected void login(LoginActivity screen, String user, String password) {
+        View form = fragment(screen, ExLoginFragment.class).getView();
+        ((TextView) form.findViewById(R.id.phone)).setText(user);
+        ((TextView) form.findViewById(R.id.pwd)).setText(password);
+        idle(1000);
+        tap(form.findViewById(R.id.login));
     }
 
     /** The activity the current one started, created and resumed like the system would. */
@@ -133,10 +159,21 @@ public abstract class AppTest {
         return holder.itemView;
     }
 
+    /** The first fragment of that type in the activity, nested ones included (outer ones first). */
     protected static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        for (Fragment f : ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+        return find(((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
             if (type.isInstance(f)) {
                 return type.cast(f);
+            }
+        }
+        for (Fragment f : fragments) {
+            T found = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
