@@ -13,6 +13,7 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 AAR_DIR=$TARGET/aar            # unpacked AARs
 GEN=$TARGET/generated-sources/r
 APK_DIR=$TARGET/aapt
+rm -rf "$APK_DIR/assets"
 mkdir -p "$AAR_DIR" "$GEN" "$APK_DIR" "$TARGET/classes" "$TARGET/test-classes"
 
 res_args=()
@@ -37,6 +38,9 @@ for aar in "$TARGET"/aar-files/all/*.aar; do
   if [ -d "$dest/res" ] && [ -n "$(ls -A "$dest/res")" ]; then
     res_args+=(-S "$dest/res")
   fi
+  if [ -d "$dest/assets" ]; then
+    mkdir -p "$APK_DIR/assets"; cp -r "$dest/assets/." "$APK_DIR/assets/"
+  fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dest/AndroidManifest.xml" | head -1)
   # every library package gets its own R class (e.g. android.support.v7.appcompat.R)
   if [ -n "$pkg" ] && [ "$pkg" != "$APP_PKG" ]; then pkgs+=("$pkg"); fi
@@ -45,8 +49,10 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 app_res=()
 [ -d "$BASE/src/main/res" ] && app_res=(-S "$BASE/src/main/res")
+# App assets over the libraries' ones, all in one folder (aapt takes one -A)
 assets=()
-[ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+[ -d "$BASE/src/main/assets" ] && { mkdir -p "$APK_DIR/assets"; cp -r "$BASE/src/main/assets/." "$APK_DIR/assets/"; }
+[ -d "$APK_DIR/assets" ] && assets=(-A "$APK_DIR/assets")
 
 rm -rf "$GEN"; mkdir -p "$GEN"
 # App res first: for aapt the first -S wins on conflicts; --auto-add-overlay lets libraries add new resources.

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.weltato.app.controller.UserExaInfoManagerCenter;
 import com.weltato.app.ui.login.ExLoginFragment;
 import com.weltato.app.ui.login.LoginActivity;
 import com.weltato.app.ui.login.SplashActivity;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +40,7 @@ import java.util.List;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import weltato.framework.controller.EventBusFactory;
 
 /**
  * Base of the app's tests: a fresh stand-in server on a free loopback port with the app's base-URL
@@ -47,12 +50,17 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected StubServer server;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         UserManager.logoutUser();
+        // A new process registers it when its class loads; an earlier test's exit() unregistered it.
+        if (!EventBusFactory.getBus().isRegistered(UserExaInfoManagerCenter.getInstance())) {
+            EventBusFactory.getBus().register(UserExaInfoManagerCenter.getInstance());
+        }
         server = new StubServer();
         server.start();
         DataConfig.setBaseUrl(server.baseUrl());
@@ -60,15 +68,34 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        // Screens left open would stay on the static event bus and hear the next test's events.
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            try {
+                screens.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed
+            }
+        }
         server.stop();
+        try {
+            // Its static instance keeps this test's Application and receivers: the next test's
+            // Application makes a new one.
+            java.lang.reflect.Field local = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            local.setAccessible(true);
+            local.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
 
-    /** Starts the launcher as a later start does (consent given) and follows it to MainActivity. */
+    /** Starts the launcher as a later start does (consent and storage permission given) and follows it to MainActivity. */
     protected MainActivity startMain() {
         CacheManager.getInstance().put(false, "splash:consented", "true");
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        screens.add(Robolectric.buildActivity(SplashActivity.class).setup());
         idle(1000);
         return next(MainActivity.class);
     }
@@ -77,7 +104,6 @@ public abstract class AppTest {
     protected MainActivity loginFromMain(String user, String password) {
         MainActivity main = startMain();
         tap(main, R.id.footerItem4);
-        idle(1000);
         tap(fragment(main, MyFragment.class).getView().findViewById(R.id.login));
         login(next(LoginActivity.class), user, password);
         assertTrue("login failed: " + toast(), UserManager.isLogin());
@@ -89,7 +115,6 @@ public abstract class AppTest {
         View form = fragment(screen, ExLoginFragment.class).getView();
         ((TextView) form.findViewById(R.id.phone)).setText(user);
         ((TextView) form.findViewById(R.id.pwd)).setText(password);
-        idle(1000);
         tap(form.findViewById(R.id.login));
     }
 
@@ -98,7 +123,9 @@ public abstract class AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        T activity = screen.get();
         idle(0);
         return activity;
     }
@@ -110,8 +137,16 @@ public abstract class AppTest {
         }
     }
 
+    /** A user's tap: taps are taken as far apart, so UiUtils' 500 ms double-tap guard lets each through. */
     protected void tap(View view) {
         assertNotNull(view);
+        try {
+            java.lang.reflect.Field lastClick = com.weltato.core.util.UiUtils.class.getDeclaredField("sLastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, -1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         idle(0);
     }

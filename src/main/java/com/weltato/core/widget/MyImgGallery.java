@@ -125,9 +125,9 @@ public class MyImgGallery extends Gallery {
         mScheduled = false;
     }
 
-    /** Scrolls one cell to the right, as the D-pad does. */
+    /** Moves one cell to the right. */
     private void moveNext() {
-        onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        setSelection(getSelectedItemPosition() + 1, true);
     }
 
     @Override

@@ -32,6 +32,14 @@ public class ExperienceDetailActivity extends BaseSingleFragmentActivity {
     }
 
     @Override
+    public void handleBundle(Bundle bundle) {
+        super.handleBundle(bundle);
+        // As in ArticleDetailActivity: the fragment picks its comment Type after the base class
+        // would load at once, so the first load waits.
+        bundle.putInt("LOAD_DELAY", 1000);
+    }
+
+    @Override
     public BaseFragment getFragment() {
         return new ExperienceDetailFragment();
     }

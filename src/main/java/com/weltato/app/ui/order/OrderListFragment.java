@@ -102,7 +102,7 @@ public class OrderListFragment extends DefaultRecyclerFragment implements View.O
                 // opens the merge screen.
                 if (order.getStatus().equals("已入库待选择邮寄方式")) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", order);
+                    bundle.putString("id", order.getId());
                     ActivityUtil.nextFromSupportFragment(this, MergeActivity.class, bundle, 34);
                 }
 
