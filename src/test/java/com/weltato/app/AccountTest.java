@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.lzy.imagepicker.ui.ImagePickerActivity;
 import com.weltato.app.ui.login.ExLoginFragment;
 import com.weltato.app.ui.login.ForgetActivity;
 import com.weltato.app.ui.login.LoginActivity;
@@ -35,9 +31,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Collections;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -87,7 +80,7 @@ public class AccountTest extends AppTest {
         assertEquals(1, ((ViewAnimator) form.findViewById(R.id.viewAnimator)).getDisplayedChild());
 
         tap(form.findViewById(R.id.avatarWrap));
-        pickImage(login);
+        pickImage(login, "face.png");
         type(form, R.id.account, "小红");
         type(form, R.id.email, "red@example.com");
         type(form, R.id.pwd, "red123");
@@ -230,25 +223,8 @@ public class AccountTest extends AppTest {
         idle(0);
     }
 
-    /** The picker the screen opened answers with a fresh PNG, delivered back to the screen. */
-    private void pickImage(Activity screen) throws Exception {
-        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, request).setup().get();
-        File png = new File(screen.getCacheDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        picker.pick(Collections.singletonList(png.getPath()));
-        shadowOf(screen).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle(0);
-    }
-
     private StubState.Account account(String login) {
         return server.state().findAccount(login);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void type(View root, int id, String text) {

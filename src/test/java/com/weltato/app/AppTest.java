@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.weltato.app.controller.UserExaInfoManagerCenter;
 import com.weltato.app.ui.login.ExLoginFragment;
 import com.weltato.app.ui.login.LoginActivity;
+import com.lzy.imagepicker.ui.ImagePickerActivity;
 import com.weltato.app.ui.login.SplashActivity;
 import com.weltato.app.ui.main.MainActivity;
 import com.weltato.app.ui.main.MyFragment;
@@ -34,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -161,6 +166,27 @@ public abstract class AppTest {
 
     protected String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Answers the image picker that the screen just opened with one picked PNG file. */
+    protected void pickImage(Activity screen, String name) throws Exception {
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, request).setup().get();
+        File png = new File(screen.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picker.pick(Collections.singletonList(png.getPath()));
+        shadowOf(screen).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle(0);
     }
 
     /** Texts of the visible TextViews under root, in layout order. */

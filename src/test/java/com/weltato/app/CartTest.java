@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -131,10 +130,6 @@ public class CartTest extends AppTest {
         buyButton(screen.mWebView, new JSONObject().put("disabled", false).put("msg", ""));
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void searchPagesKeepsHistoryAndOpensAResult() throws Exception {
         AmazonSearchListActivity screen = openSearch(startMain());
@@ -239,10 +234,6 @@ public class CartTest extends AppTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(content, dialog.getContentView().getText().toString());
         tap(dialog.getActionButton(action));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

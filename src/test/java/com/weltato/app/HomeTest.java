@@ -104,10 +104,6 @@ public class HomeTest extends AppTest {
         throw new AssertionError("no row " + text + " in\n" + all(list));
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /**
      * Idles in steps of at most 500 ms and first makes every banner Gallery's scroll instant: its
      * scroll re-posts itself at the same instant of Robolectric's paused clock until the scroll ends,

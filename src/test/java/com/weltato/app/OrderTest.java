@@ -125,10 +125,6 @@ public class OrderTest extends AppTest {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Waits until the payment thread's answer reached the screen (its toast). */
     void awaitPay() throws InterruptedException {
         int shown = ShadowToast.shownToastCount();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,7 +17,6 @@ import cn.sharesdk.ShareDialog;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
-import com.lzy.imagepicker.ui.ImagePickerActivity;
 import com.weltato.app.ui.login.LoginActivity;
 import com.weltato.app.ui.main.MainActivity;
 import com.weltato.app.ui.main.MainRecommdFragment;
@@ -54,7 +52,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.Collections;
 
 import weltato.framework.page.WebViewActivity;
 
@@ -76,14 +73,6 @@ public class UserTest extends AppTest {
         super.tap(view);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
     private static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }
@@ -99,19 +88,6 @@ public class UserTest extends AppTest {
 
     private static MaterialDialog dialog() {
         return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    /** Answers the image picker that the screen just opened with one picked local image. */
-    private void pickImage(Activity screen, String name) throws Exception {
-        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        }
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, request).setup().get();
-        picker.pick(Collections.singletonList(file.getAbsolutePath()));
-        shadowOf(screen).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle(0);
     }
 
     @Test

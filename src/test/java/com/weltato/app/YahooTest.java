@@ -445,14 +445,6 @@ public class YahooTest extends AppTest {
         return out;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     private void awaitToast(String text) throws InterruptedException {
         for (int i = 0; i < 200 && !text.equals(toast()); i++) {
             Thread.sleep(10);
