@@ -460,10 +460,17 @@ public class OrderTest extends AppTest {
     /** Logs in with these goods in the cart (as a goods page adds them) and shows the cart tab. */
     CartFragment cart(String... asins) throws Exception {
         my();
+        return add(asins);
+    }
+
+    /** Puts goods ("asin" or "asin:seller", two each) into the cart and shows the reloaded cart tab. */
+    CartFragment add(String... asins) throws Exception {
         for (String asin : asins) {
+            String[] parts = asin.split(":");
             HashMap<String, Object> goods = new HashMap<>();
             goods.put("n", "Sig.Front.Cart.AppCart.AddToCartAction");
-            goods.put("Asin", asin);
+            goods.put("Asin", parts[0]);
+            goods.put("Seller", parts.length > 1 ? parts[1] : "");
             goods.put("Num", 2);
             HttpClientApi.syncPost("", goods, new BaseParser() {
                 @Override
@@ -515,5 +522,22 @@ public class OrderTest extends AppTest {
         assertTrue(texts(row).containsAll(asList("⋯ 共4件", "4,320日元")));
         tap(row.findViewById(R.id.action1));
         assertTrue(texts(next(OrderDetailActivity.class).findViewById(android.R.id.content)).contains("肌美精 面膜 3片  ×2  880.0 日元"));
+    }
+
+    @Test
+    public void checkoutShowsTheCartsNoticeFirstAndIsRefusedAboveTheLimit() throws Exception {
+        CartFragment cart = cart("B0A001:东京小铺");
+        tap(cart.getView().findViewById(R.id.pay));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        NoticeDialogFragment notice = dialog(main, NoticeDialogFragment.class);
+        assertTrue(texts(notice.getView()).containsAll(asList("购物提醒", "所选商品含第三方卖家的商品，发货时间以卖家为准")));
+        tapIn(notice, R.id.btn1);
+        next(CreateOrderActivity.class);
+
+        cart = add("B0A007", "B0A007", "B0A007");
+        assertEquals("单次结算的商品总价不能超过200000日元", text(cart.getView(), R.id.noticeInfo));
+        tap(cart.getView().findViewById(R.id.pay));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(fragment(main, NoticeDialogFragment.class));
     }
 }

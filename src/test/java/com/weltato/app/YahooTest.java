@@ -26,6 +26,7 @@ import com.weltato.app.ui.main.MainActivity;
 import com.weltato.app.ui.yahoo.YahooCenterFragment;
 import com.weltato.app.ui.yahoo.YahooIndexActivity;
 import com.weltato.app.ui.yahoo.YahooIndexFragment;
+import com.weltato.app.ui.yahoo.YahooSearchActivity;
 import com.weltato.app.ui.yahoo.YahooTypeFragment;
 import com.weltato.app.ui.main.MyFragment;
 import com.weltato.app.ui.yahoo.account.AccountActivity;
@@ -138,6 +139,32 @@ public class YahooTest extends AppTest {
         list = next(YahooGoodsListActivity.class);
         assertEquals("笔记本", text(list, R.id.banner_title));
         assertEquals(Arrays.asList("游戏本 RTX 16GB", "轻薄笔记本 13寸"), names(list));
+    }
+
+    @Test
+    public void theSearchPageReplacesTheListsKeywordAndItsBackClosesTheList() {
+        YahooIndexActivity yahoo = openYahoo(startMain());
+        tap(yahoo, R.id.footerItem2);
+        idle(3500);
+        EditText search = fragment(yahoo, YahooTypeFragment.class).getView().findViewById(R.id.search);
+        search.setText("手办");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        YahooGoodsListActivity list = next(YahooGoodsListActivity.class);
+        tap(list, R.id.search);
+        YahooSearchActivity page = next(YahooSearchActivity.class);
+        EditText box = page.findViewById(R.id.search);
+        assertEquals("手办", box.getText().toString());
+        box.setText("相机");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        answer(list, page);
+        assertEquals("相机", text(list, R.id.searchText));
+        assertEquals(Arrays.asList("单反相机 机身"), names(list));
+
+        tap(list, R.id.yahoo_search_del);
+        page = next(YahooSearchActivity.class);
+        page.onBackPressed();
+        answer(list, page);
+        assertTrue(list.isFinishing());
     }
 
     @Test
@@ -411,6 +438,14 @@ public class YahooTest extends AppTest {
         idle(600);
         tap(row(fragment(list, YahooGoodsListFragment.class).mRecyclerView, names(list).indexOf(name)));
         return next(YahooDetailActivity.class);
+    }
+
+    /** Hands a finished page's result back to the screen that started it for a result. */
+    private void answer(Activity caller, Activity page) {
+        assertTrue(page.isFinishing());
+        shadowOf(caller).receiveResult(shadowOf(caller).getNextStartedActivityForResult().intent,
+                shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        idle(0);
     }
 
     private static View rowWith(RecyclerView list, String text) {
