@@ -143,11 +143,18 @@ final class HomeActions {
         throw fail(missing);
     }
 
-    /** The stories (晒单), newest first: the seed's and each account's own (area "shares", with its UserId). */
+    /**
+     * The stories (晒单), newest first: the seed's (home, and the sections' related ones) and each
+     * account's own (area "shares", with its UserId).
+     */
     private static List<JSONObject> shares(StubState state) {
-        JSONObject home = state.seed().getJSONObject("home");
-        List<JSONObject> shares = home == null || home.getJSONArray("shares") == null ? new ArrayList<>()
-                : home.getJSONArray("shares").toJavaList(JSONObject.class);
+        List<JSONObject> shares = new ArrayList<>();
+        for (String site : new String[]{"home", "mercari", "yahoo"}) {
+            JSONObject seed = state.seed().getJSONObject(site);
+            if (seed != null && seed.getJSONArray("shares") != null) {
+                shares.addAll(seed.getJSONArray("shares").toJavaList(JSONObject.class));
+            }
+        }
         for (Account account : state.accounts()) {
             for (JSONObject s : account.<List<JSONObject>>area("shares", ArrayList::new)) {
                 JSONObject share = copy(s);
