@@ -81,7 +81,7 @@ final class HomeActions {
         server.register(COMMENT + "CommentActionApp", HomeActions::addComment);
         server.register(COMMENT + "ReplyActionApp", HomeActions::addReply);
         server.register(FRONT + "ArticleDetailH5", call -> articlePage(server, call));
-        server.register(FRONT + "RecommendDetailH5", HomeActions::eventPage);
+        server.register(FRONT + "RecommendDetailH5", call -> eventPage(server, call));
         server.register(FRONT + "ShipmentCalculator", HomeActions::calculatorPage);
         server.register("Sig.Front.UserRecommend.UserRecommend.DetailPage", HomeActions::sharePage);
     }
@@ -536,14 +536,20 @@ final class HomeActions {
             }
             body.append("</ul>\n");
         }
-        JSONObject share = obj("title", a.get("Title"), "subTitle", a.get("Overview"),
-                "url", server.baseUrl() + "?n=" + FRONT + "ArticleDetailH5&id=" + a.getString("Id"), "image", appImage(a));
-        body.append("<script type=\"application/json\" id=\"share\">").append(share.toJSONString().replace("</", "<\\/"))
-                .append("</script>\n");
+        shareData(body, server, "ArticleDetailH5", a, a.getString("Overview"));
         return StubServer.html(a.getString("Title"), body.toString());
     }
 
-    private static Object eventPage(Call call) {
+    /** The share data (title, subTitle, url, image) that a page hands to LocalAppGetShareData. */
+    private static void shareData(StringBuilder body, StubServer server, String page, JSONObject a, String subTitle) {
+        JSONObject share = obj("title", a.get("Title"), "subTitle", subTitle,
+                "url", server.baseUrl() + "?n=" + FRONT + page + "&id=" + a.getString("Id"), "image", appImage(a));
+        body.append("<script type=\"application/json\" id=\"share\">").append(share.toJSONString().replace("</", "<\\/"))
+                .append("</script>\n");
+    }
+
+    /** The event, its goods, and the share data that the page hands to LocalAppGetShareData. */
+    private static Object eventPage(StubServer server, Call call) {
         JSONObject e;
         try {
             e = find(list(call, "events"), call.str("id"), "");
@@ -555,7 +561,8 @@ final class HomeActions {
             body.append("<li><a href=\"").append(escape(goodsUrl(g))).append("\">").append(escape(g.getString("Title")))
                     .append("</a> ¥").append(g.getString("Price")).append("</li>\n");
         }
-        return StubServer.html(e.getString("Title"), body.append("</ul>").toString());
+        shareData(body.append("</ul>\n"), server, "RecommendDetailH5", e, e.getJSONArray("Content").getString(0));
+        return StubServer.html(e.getString("Title"), body.toString());
     }
 
     private static Object sharePage(Call call) {

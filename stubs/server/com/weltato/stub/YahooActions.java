@@ -40,6 +40,8 @@ final class YahooActions {
     private static final String UNPAID = "已得标未付款";
     private static final String PAID = "已得标";
     private static final String LOST = "未得标";
+    /** Won, paid and handed on as an agency order (orderId). */
+    private static final String PROCESSED = "订单已处理";
     private static final String PERSON = "个人卖家";
     private static final String SHOP = "店铺卖家";
 
@@ -177,6 +179,9 @@ final class YahooActions {
                     order.put("time", seeded.getString("time"));
                     if (!order.getString("status").equals(LOST) && !order.getString("status").equals(BIDDING)) {
                         order.put("final", order.getLongValue("price"));
+                    }
+                    if (seeded.containsKey("orderId")) {
+                        order.put("orderId", seeded.getString("orderId"));
                     }
                     m.orders.add(order);
                 }
@@ -477,7 +482,7 @@ final class YahooActions {
         long price = g.getLongValue("price");
         long buyNow = g.getLongValue("buyNow");
         long show = buyNow > 0 ? buyNow + fee(buyNow) : 0;
-        JSONObject info = obj("asin", asin, "name", g.getString("name"), "images", new JSONArray(),
+        JSONObject info = obj("asin", asin, "name", g.getString("name"), "images", list(g, "images"),
                 "sellerType", seller.getString("type"), "bidNum", g.getIntValue("bids"),
                 "bidPrice", price, "bidPriceStr", yen(price), "bidPriceRMB", String.valueOf(rmb(call, price)),
                 "bidMinPrice", minBid(g), "bidMinPriceStr", yen(minBid(g)),
@@ -486,7 +491,7 @@ final class YahooActions {
                 "shipmentFree", g.getBooleanValue("free"), "extPriceBuyNow", String.valueOf(fee(buyNow)), "extPriceBid", "");
         JSONObject other = obj("asin", asin, "status", over(g) ? "已结束" : "拍卖中", "shipmentType", g.getBooleanValue("free") ? "卖家承担" : "买家承担",
                 "autoExtend", "有", "earlyTermination", "有", "sellerAreaName", seller.getString("area"),
-                "startBidPrice", yen(g.getLongValue("start")), "unit", "1", "startTime", "", "deadTime", g.getString("deadline"),
+                "startBidPrice", yen(g.getLongValue("start")), "unit", "1", "startTime", g.getString("startTime"), "deadTime", g.getString("deadline"),
                 "goodsDesc", "<p>" + StubServer.escape(g.getString("name")) + "</p>", "bidNum", g.getIntValue("bids"));
         boolean active = activeOrder(m, asin) != null;
         return obj("over", over(g), "hasCollect", m.watch.containsKey(asin), "hasSellerCollect", m.sellers.containsKey(g.getString("seller")),
@@ -713,7 +718,7 @@ final class YahooActions {
             case BIDDING:
                 return status.equals(BIDDING);
             case PAID:
-                return status.equals(UNPAID) || status.equals(PAID);
+                return status.equals(UNPAID) || status.equals(PAID) || status.equals(PROCESSED);
             case LOST:
                 return status.equals(LOST);
             case "取消和退款":
@@ -786,7 +791,7 @@ final class YahooActions {
         JSONObject g = market(call).goods.get(o.getString("asin"));
         long buyNow = over(g) ? 0 : g.getLongValue("buyNow");
         long finalPrice = o.getLongValue("final");
-        return obj("Id", o.getString("Id"), "OrderId", "", "UserId", a.id, "Asin", g.getString("asin"), "Name", g.getString("name"),
+        return obj("Id", o.getString("Id"), "OrderId", o.getOrDefault("orderId", ""), "UserId", a.id, "Asin", g.getString("asin"), "Name", g.getString("name"),
                 "ImageUrl", image(g), "Url", ITEM_URL + g.getString("asin"), "Status", o.getString("status"), "StatusStr", statusText(a, o, g),
                 "JPYPrice", String.valueOf(o.getLongValue("price")), "JPYPriceStr", String.format("%,d", o.getLongValue("price")),
                 "FinalPrice", finalPrice > 0 ? String.valueOf(finalPrice) : "", "FinalPriceStr", finalPrice > 0 ? String.format("%,d", finalPrice) : "",

@@ -347,7 +347,12 @@ public class CartTest extends AppTest {
 
         tap(fragment(main, CartWrapFragment.class).getView().findViewById(R.id.banner_right_text));
         tap(row(favs.mRecyclerView, 0));
-        assertEquals("明治 巧克力 12盒", pageData(next(AmazonGoodsDetailActivity.class)).getJSONObject("product").getString("Name"));
+        AmazonGoodsDetailActivity chocolate = next(AmazonGoodsDetailActivity.class);
+        assertEquals("明治 巧克力 12盒", pageData(chocolate).getJSONObject("product").getString("Name"));
+        loadGoodsPage(chocolate);
+        tap(chocolate, R.id.collect);
+        assertEquals("取消收藏成功", toast());
+        assertTrue(favs.mList.isEmpty());
     }
 
     private static List<String> favTitles(FavGoodsListFragment favs) {

@@ -346,6 +346,14 @@ public class HomeTest extends AppTest {
         idle(1000);
         RecyclerView list = list(favs, FavTopicListFragment.class);
         assertEquals("卸妆油怎么选", text(row(list, 0), R.id.title));
+        click(row(list, 0));
+        ArticleDetailActivity opened = next(ArticleDetailActivity.class);
+        click(opened.findViewById(R.id.banner_right_image));
+        assertEquals("取消收藏成功", toast());
+        assertTrue(find(favs, FavTopicListFragment.class).mAdapter.getData().isEmpty());
+        click(opened.findViewById(R.id.banner_right_image));
+        assertEquals(1, find(favs, FavTopicListFragment.class).mAdapter.getData().size());
+        opened.finish();
 
         click(favs.findViewById(R.id.banner_right_text));
         click(row(list, 0));

@@ -151,7 +151,7 @@ public class MercariSurugayaTest extends AppTest {
         assertEquals(Arrays.asList("花子", "2026-11-25", "二手胶片相机开箱", "成色不错，附带原装皮套。", "0"), texts(row(rows, 8)));
 
         tapBanner(row(rows, 0), 0);
-        assertEquals(server.baseUrl() + "?n=Sig.Front.AppFront.RecommendDetailH5&id=1", nextUrl());
+        assertEquals(server.baseUrl() + "?n=Sig.Front.AppFront.RecommendDetailH5&id=203", nextUrl());
         next(EventDetailActivity.class);
         idle(1000);
         tapBanner(row(rows, 0), 1);
@@ -233,7 +233,7 @@ public class MercariSurugayaTest extends AppTest {
         RecyclerView rows = list(home, SurugayaIndexFragment.class);
         assertEquals(5, ((BaseQuickAdapter) rows.getAdapter()).getData().size());
         tapBanner(row(rows, 0), 0);
-        assertEquals(server.baseUrl() + "?n=Sig.Front.AppFront.RecommendDetailH5&id=2", nextUrl());
+        assertEquals(server.baseUrl() + "?n=Sig.Front.AppFront.RecommendDetailH5&id=202", nextUrl());
         next(EventDetailActivity.class);
 
         idle(1000);

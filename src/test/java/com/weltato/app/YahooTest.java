@@ -29,6 +29,7 @@ import com.weltato.app.ui.yahoo.YahooIndexFragment;
 import com.weltato.app.ui.yahoo.YahooSearchActivity;
 import com.weltato.app.ui.yahoo.YahooTypeFragment;
 import com.weltato.app.ui.main.MyFragment;
+import com.weltato.app.ui.order.OrderDetailActivity;
 import com.weltato.app.ui.yahoo.account.AccountActivity;
 import com.weltato.app.ui.yahoo.account.AccountNoticeDialogFragment;
 import com.weltato.app.ui.yahoo.account.ChangeLevelDialogFragment;
@@ -122,6 +123,9 @@ public class YahooTest extends AppTest {
         tap(list, R.id.sort1);
         tap(row(((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView(), 1));
         assertEquals(Arrays.asList("鬼灭 手办 套装", "美少女战士 手办", "火影 手办 鸣人", "刀剑神域 手办 亚丝娜", "绫波丽 手办 景品"), names(list));
+        tap(list, R.id.sort3);
+        tap(row(((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView(), 0));
+        assertEquals(Arrays.asList("绫波丽 手办 景品", "美少女战士 手办", "火影 手办 鸣人", "刀剑神域 手办 亚丝娜", "鬼灭 手办 套装"), names(list));
         tap(list, R.id.displayType);
         assertTrue(goods.mRecyclerView.getLayoutManager() instanceof GridLayoutManager);
 
@@ -195,6 +199,7 @@ public class YahooTest extends AppTest {
         YahooDetailActivity detail = openDetail(yahoo, "绫波丽 手办 景品");
         assertEquals("1,000日元", text(detail, R.id.bidPrice));
         assertEquals("tanaka_k", text(detail, R.id.shopName));
+        assertEquals("1/2", text(detail, R.id.point));
 
         tap(detail, R.id.fav);
         assertEquals("收藏成功", toast());
@@ -320,6 +325,8 @@ public class YahooTest extends AppTest {
         YahooOrderListActivity orders = next(YahooOrderListActivity.class);
         View won = row(orderList(orders, 1), 0);
         assertTrue(texts(won).containsAll(Arrays.asList("复古胶片相机", "待支付费用", "支付费用")));
+        tap(rowWith(orderList(orders, 1), "定焦镜头 50mm").findViewById(R.id.btn0));
+        assertTrue(texts(next(OrderDetailActivity.class).getWindow().getDecorView()).containsAll(Arrays.asList("A0996", "已完成")));
         tap(won.findViewById(R.id.btn1));
         awaitToast("支付取消");
 

@@ -310,4 +310,11 @@ public class FavGoodsListFragment extends DefaultRecyclerFragment implements Vie
         }
         autoSwipeRefresh();
     }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(Event.CollectChange event) {
+        if (!isActive()) {
+            return;
+        }
+        autoSwipeRefresh();
+    }
 }

@@ -274,6 +274,13 @@ public class FavTopicListFragment extends DefaultRecyclerFragment implements Vie
         autoSwipeRefresh();
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(Event.CollectChange event) {
+        if (!this.isActive())
+            return;
+        autoSwipeRefresh();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -438,8 +438,8 @@ public class YahooGoodsListActivity extends BaseActivity {
                         .items("出价数从低到高", "出价数从高到低")
                         .itemsCallback((dialog, view1, which, text) -> {
                             dialog.dismiss();
-                            if (which == 0) mFragment.setSort("bdesc");
-                            else mFragment.setSort("basc");
+                            if (which == 0) mFragment.setSort("basc");
+                            else mFragment.setSort("bdesc");
                             setSort(3, which, true);
                         })
                         .show();
