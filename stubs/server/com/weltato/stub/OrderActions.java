@@ -208,6 +208,17 @@ final class OrderActions {
         return obj("current", b.current, "address", out);
     }
 
+    /** The account's current address as the address list answers it (else its first); null with no address. */
+    static JSONObject currentAddress(Account a, StubState state) {
+        JSONArray list = addresses(book(a, state)).getJSONArray("address");
+        for (Object x : list) {
+            if (((JSONObject) x).getBooleanValue("IsCurrent")) {
+                return (JSONObject) x;
+            }
+        }
+        return list.isEmpty() ? null : list.getJSONObject(0);
+    }
+
     private static boolean china(String country) {
         return country.equals("中国") || country.equals("中国大陆");
     }

@@ -176,7 +176,12 @@ final class YahooActions {
                 for (Object o : list(u, "orders")) {
                     JSONObject seeded = (JSONObject) o;
                     JSONObject order = newOrder(market, seeded.getString("asin"), seeded.getString("status"), seeded.getLongValue("price"));
-                    order.put("time", seeded.getString("time"));
+                    String time = seeded.getString("time");
+                    order.put("time", time);
+                    if (inTab(order.getString("status"), PAID)) {
+                        order.put("won", time);
+                    }
+                    log(market, order, order.getString("status"), order.getString("status"), time);
                     if (!order.getString("status").equals(LOST) && !order.getString("status").equals(BIDDING)) {
                         order.put("final", order.getLongValue("price"));
                     }
@@ -532,9 +537,13 @@ final class YahooActions {
     }
 
     private static void log(Market market, JSONObject order, String status, String event) {
+        log(market, order, status, event, now());
+    }
+
+    private static void log(Market market, JSONObject order, String status, String event, String time) {
         order.put("status", status);
         order.put("seq", ++market.seq);
-        order.getJSONArray("Log").add(obj("Time", now(), "Event", event));
+        order.getJSONArray("Log").add(obj("Time", time, "Event", event));
     }
 
     /** {price, asin, quantity, comment, payMethod, isApp, deliveryType}: a new bid or a raised one. */
@@ -823,7 +832,7 @@ final class YahooActions {
                 "FinalPrice", String.valueOf(finalPrice), "FinalPriceRMB", String.valueOf(rmb(call, finalPrice)),
                 "ExtPrice", String.valueOf(ext), "ExtPriceRMB", String.valueOf(rmb(call, ext)),
                 "PayPrice", String.valueOf(finalPrice + ext), "PayPriceRMB", String.valueOf(rmb(call, finalPrice + ext)),
-                "Address", null, "Log", o.getJSONArray("Log"));
+                "Address", OrderActions.currentAddress(a, call.state()), "Log", o.getJSONArray("Log"));
     }
 
     /** {orderId, payMethod}: the order string of a won, unpaid order. */

@@ -324,7 +324,7 @@ public class YahooTest extends AppTest {
         tap(center.findViewById(R.id.action1));
         YahooOrderListActivity orders = next(YahooOrderListActivity.class);
         View won = row(orderList(orders, 1), 0);
-        assertTrue(texts(won).containsAll(Arrays.asList("复古胶片相机", "待支付费用", "支付费用")));
+        assertTrue(texts(won).containsAll(Arrays.asList("复古胶片相机", "待支付费用", "支付费用", "得标时间 2025-06-01 21:00:00")));
         tap(rowWith(orderList(orders, 1), "定焦镜头 50mm").findViewById(R.id.btn0));
         assertTrue(texts(next(OrderDetailActivity.class).getWindow().getDecorView()).containsAll(Arrays.asList("A0996", "已完成")));
         tap(won.findViewById(R.id.btn1));
@@ -333,6 +333,8 @@ public class YahooTest extends AppTest {
         tap(won.findViewById(R.id.btn0));
         YahooOrderDetailActivity detail = next(YahooOrderDetailActivity.class);
         assertEquals("待支付费用", text(detail, R.id.status));
+        assertEquals("张三  13800138000", text(detail, R.id.name));
+        assertEquals("2025-06-01 21:00:00 已得标未付款", text(detail, R.id.follow));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.footer).getVisibility());
         PayTask.gateway = info -> PayTask.result("9000", "", "");
         tap(detail, R.id.footer);
