@@ -37,7 +37,8 @@ public class CartInfoManagerCenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Event.UserLogout event) {
-        // Listeners are told the cart changed; mCartInfo keeps its last value.
+        // The cart is cleared and listeners are told the cart changed.
+        mCartInfo = null;
         EventBusFactory.getBus().post(new Event.CartInfoChange());
     }
 
@@ -76,7 +77,7 @@ public class CartInfoManagerCenter {
     private CartInfo mCartInfo;
 
     /**
-     * Null until the first successful fetch.
+     * Null until the first successful fetch, and again after logout.
      */
     public CartInfo getCartInfo() {
         return mCartInfo;
