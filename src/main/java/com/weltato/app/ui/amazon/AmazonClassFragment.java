@@ -118,6 +118,7 @@ public class AmazonClassFragment extends BaseLoadFragment {
         // This runs from a network callback, which may come after state is saved, so the commit is
         // allowed to lose state instead of throwing.
         fragmentTransaction.commitAllowingStateLoss();
+        getChildFragmentManager().executePendingTransactions();
 
         mBinding.leftWrap.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -128,6 +129,7 @@ public class AmazonClassFragment extends BaseLoadFragment {
                 show(index);
             }
         });
+        mBinding.viewAnimator.setDisplayedChild(index);
     }
 
     /**
