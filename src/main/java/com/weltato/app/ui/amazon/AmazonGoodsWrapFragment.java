@@ -61,7 +61,8 @@ public class AmazonGoodsWrapFragment extends BaseFragment {
     }
 
     private void getType() {
-        // The "data" argument must be an ArrayList of SubBean; entries are appended, not replaced.
+        // The "data" argument must be an ArrayList of SubBean; it replaces any earlier entries.
+        mCategory.clear();
         mCategory.addAll((ArrayList<AmazonSubClass.SubBean>) getArguments().getSerializable("data"));
         initCategory();
     }
@@ -74,6 +75,7 @@ public class AmazonGoodsWrapFragment extends BaseFragment {
 
     private void initCategory() {
         mCateList.clear();
+        mFragments.clear();
         mBinding.typeCategoryLayout.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
