@@ -1,6 +1,7 @@
 package com.weltato.app.ui.article;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.weltato.data.http.HttpClientApi;
 import com.weltato.data.parser.BaseParser;
 import com.weltato.data.parser.ParseException;
 
-import java.net.URI;
 import java.util.HashMap;
 
 import weltato.framework.controller.Event;
@@ -51,7 +51,7 @@ public class ArticleDetailActivity extends BaseSingleFragmentActivity {
                 id = Long.parseLong(param);
                 // A URL with no scheme is treated as relative and gets BASE_HTTP_URL put in front.
                 // A URL with a scheme is used as given.
-                if (TextUtils.isEmpty(URI.create(url).getScheme())) {
+                if (TextUtils.isEmpty(Uri.parse(url).getScheme())) {
                     bundle.putString("URL_KEY", DataConfig.BASE_HTTP_URL + url);
                 } else {
                     bundle.putString("URL_KEY", url);
