@@ -179,7 +179,7 @@ public class RegisterActivity extends BaseActivity {
         HttpClientApi.post(null, map, User.class, false, new ProgressHttpObserver<User>(mContext) {
             @Override
             public void onSuccess(User entity) {
-                UserManager.setUser(new User());
+                UserManager.setUser(entity);
                 CacheManager.getInstance().put(false, "LAST_LOGIN_KEY", phone);
                 finish();
                 EventBusFactory.getBus().post(new Event.UserLogin());
