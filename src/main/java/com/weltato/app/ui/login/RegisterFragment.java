@@ -101,6 +101,9 @@ public class RegisterFragment extends BaseFragment {
     private static Calendar sendTime;
 
     private void startTimer() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             @Override
