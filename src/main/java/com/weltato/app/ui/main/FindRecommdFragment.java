@@ -168,7 +168,7 @@ public class FindRecommdFragment extends HeaderRecyclerFragment implements MyImg
     @Override
     public View getView(Object data, int index) {
 
-        // Binds mBinding as a side effect. initCategory does nothing until this binding exists.
+        // Binds mBinding as a side effect. initCategory binds it itself when it is still null.
         mBinding = DataBindingUtil.bind(mHeaderView);
         // Each banner cell is 270 x 150 dp.
         Gallery.LayoutParams params = new Gallery.LayoutParams(UiUtils.dp2px(270.00f), UiUtils.dp2px(150.00f));
@@ -194,11 +194,10 @@ public class FindRecommdFragment extends HeaderRecyclerFragment implements MyImg
 
     private void initCategory() {
         if (mBinding == null) {
-            return;
-        } else {
-            // Tag views are rebuilt from scratch on every header change.
-            mCateList.clear();
+            mBinding = DataBindingUtil.bind(mHeaderView);
         }
+        // Tag views are rebuilt from scratch on every header change.
+        mCateList.clear();
 
         mBinding.typeCategoryLayout.removeAllViews(); // 清除原有子View
         LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
