@@ -197,7 +197,7 @@ public class MainRecommdFragment extends DefaultRecyclerFragment {
 
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("color", 0xffc490bf);
-                        params.put("background", 0xffffff);
+                        params.put("background", Color.WHITE);
                         params.put("title", articleGoods.getRecommendTitle());
                         params.put("subTitle", "");
                         group.add(new MainRecommdData(101, params));
