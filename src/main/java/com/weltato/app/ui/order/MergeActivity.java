@@ -72,8 +72,17 @@ public class MergeActivity extends BaseActivity {
             }
         }, httpObserver, getLifecycleTransformer());
     }
+    private Disposable mFeeDisposable;
     private void getFee() {
+        // cancel a still running fee request before starting a new one
+        if (mFeeDisposable!=null&&!mFeeDisposable.isDisposed())
+            mFeeDisposable.dispose();
         DefaultHttpObserver httpObserver = new DefaultHttpObserver(mContext) {
+            @Override
+            public void onStart(Disposable d) {
+                mFeeDisposable=d;
+            }
+
             @Override
             public void onSuccess(Object data) {
                 mBinding.fee.setText(CommenUtils.formatMoney((double) data));
