@@ -23,6 +23,7 @@ import com.weltato.data.entity.UserAddress;
 import com.weltato.data.http.HttpClientApi;
 import com.weltato.data.parser.ParseException;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -139,16 +140,18 @@ public class SelectMailTypeActivity extends BaseActivity {
                         mSelectHelper1.setUnselect(-1);
                     }
                 }
-                // "ZTO" forbids add-ons whose name contains "包税". Only the first such add-on is
-                // dropped, and the loop stops there.
+                // "ZTO" forbids add-ons whose name contains "包税". Every such add-on is dropped.
                 if (info.getName().equals("ZTO")) {
-                    for (Integer i : mSelectHelper1.getSelectIndex()) {
+                    boolean dropped = false;
+                    for (Integer i : new ArrayList<>(mSelectHelper1.getSelectIndex())) {
                         SelectMailTypeInfo.AdditionalFeeOptionListBean and = mInfo.getAdditionalFeeOptionList().get(i);
                         if (and.getShowName() != null && and.getShowName().contains("包税")) {
-                            msg.append("包税的附加选项");
+                            dropped = true;
                             mSelectHelper1.setUnselect(i);
-                            break;
                         }
+                    }
+                    if (dropped) {
+                        msg.append("包税的附加选项");
                     }
                 }
 
@@ -572,8 +575,8 @@ public class SelectMailTypeActivity extends BaseActivity {
         // Otherwise a dialog is shown and nothing is submitted.
         if (info.getName().equals("DHL")) {
             // The receiving address is stored on the order as a JSON string.
-            UserAddress address = JSON.parseObject(mInfo.getOrder().getReceivingAddress(), UserAddress.class);
-            if (!check(address.getRealName()) || !check(address.getAddress())) {
+            UserAddress address = mInfo.getOrder() == null ? null : JSON.parseObject(mInfo.getOrder().getReceivingAddress(), UserAddress.class);
+            if (address != null && (!check(address.getRealName()) || !check(address.getAddress()))) {
                 DhlDialogFragment fragment = new DhlDialogFragment();
                 fragment.setListener(v -> true);
                 fragment.show(getSupportFragmentManager(), "DhlDialogFragment");
