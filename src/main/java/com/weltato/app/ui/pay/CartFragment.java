@@ -58,7 +58,7 @@ public class CartFragment extends DefaultRecyclerFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLoadMorePullLoadEnable(false);
-        // Registered here and unregistered in onDestroyView. Each handler checks binding and
+        // Registered here and unregistered in onDestroy. Each handler checks binding and
         // isActive() before touching the view.
         EventBusFactory.getBus().register(this);
         getRecommd();
@@ -452,13 +452,13 @@ public class CartFragment extends DefaultRecyclerFragment {
         }
 
         // The pay button is active only when TotalInfo exists and is available.
-        if (mCartInfo.getTotalInfo() != null && mCartInfo.getTotalInfo().isAvailable()) {
+        if (mCartInfo != null && mCartInfo.getTotalInfo() != null && mCartInfo.getTotalInfo().isAvailable()) {
             binding.pay.setBackgroundResource(R.drawable.add_pack_bg);
         } else {
             binding.pay.setBackgroundResource(R.drawable.add_pack_bg_gray);
         }
 
-        if (mCartInfo.getTotalInfo() != null && !isEmpty((mCartInfo.getTotalInfo().getMsg()))) {
+        if (mCartInfo != null && mCartInfo.getTotalInfo() != null && !isEmpty((mCartInfo.getTotalInfo().getMsg()))) {
             binding.noticeInfoWrap.setVisibility(View.VISIBLE);
             binding.noticeInfo.setText(mCartInfo.getTotalInfo().getMsg());
         } else {
@@ -467,6 +467,8 @@ public class CartFragment extends DefaultRecyclerFragment {
     }
 
     private void countTotal() {
+        if (mCartInfo == null)
+            return;
         binding.totalPrice.setText(CommenUtils.formatMoneyNoUnit(mCartInfo.getTotalPrice()));
         binding.rmbTotalPrice.setText(String.format("约 %s 人民币", mCartInfo.getRmbTotalPrice()));
         binding.goodsTotalPrice.setText(CommenUtils.formatMoney(mCartInfo.getGoodsTotalPrice()));
@@ -476,7 +478,7 @@ public class CartFragment extends DefaultRecyclerFragment {
         // Starts true, so every item must be selected to end true, and an empty cart counts as all
         // selected. The break leaves only the inner loop, which does not change the result.
         boolean isSel = true;
-        for (int i = 0; i < mCartInfo.getCart().size(); i++) {
+        for (int i = 0; mCartInfo.getCart() != null && i < mCartInfo.getCart().size(); i++) {
             CartInfo.CartBean cartBean = mCartInfo.getCart().get(i);
             for (int j = 0; j < cartBean.getOrderItemList().size(); j++) {
                 if (!cartBean.getOrderItemList().get(j).isIsSelected()) {
@@ -689,8 +691,8 @@ public class CartFragment extends DefaultRecyclerFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBusFactory.getBus().unregister(this);
     }
 
@@ -705,6 +707,7 @@ public class CartFragment extends DefaultRecyclerFragment {
         // On logout the rows are cleared and the host's badge is reset to 0 without a reload.
         if (binding != null && isActive()) {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             if (mContext instanceof MainActivity) {
                 ((MainActivity) mContext).setPackNum(0);
             }else if (mContext instanceof AmazonIndexActivity) {
