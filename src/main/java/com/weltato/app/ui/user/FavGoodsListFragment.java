@@ -104,7 +104,12 @@ public class FavGoodsListFragment extends DefaultRecyclerFragment implements Vie
             public void onSuccess(Object result) {
                 // The index is looked up again after the response in case the list changed while
                 // the request was running.
-                mAdapter.remove(mList.indexOf(favGoods));
+                int index = mList.indexOf(favGoods);
+                if (index >= 0) {
+                    mAdapter.remove(index);
+                } else {
+                    autoSwipeRefresh();
+                }
                 showToastMsg("取消成功");
             }
 
