@@ -150,7 +150,7 @@ public class AddAuthActivity extends BaseActivity implements View.OnClickListene
 	private void sure() {
 		String name = mBinding.name.getText().toString();
 		String no = mBinding.no.getText().toString();
-		if (TextUtils.isEmpty(name)) {
+		if (TextUtils.isEmpty(name.trim())) {
 			showToastMsg("请填写您的真实姓名");
 			return;
 		}
