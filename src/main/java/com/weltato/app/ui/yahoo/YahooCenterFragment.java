@@ -15,7 +15,7 @@ import com.weltato.data.http.HttpClientApi;
 
 import java.util.HashMap;
 
-import weltato.framework.http.DefaultHttpObserver;
+import weltato.framework.http.FragmentStateHttpObserver;
 import weltato.framework.page.BaseFragment;
 import weltato.framework.page.WebViewActivity;
 import weltato.framework.util.CommenUtils;
@@ -74,7 +74,7 @@ public class YahooCenterFragment extends BaseFragment {
 
 		HashMap params = new HashMap<>();
 		params.put("n", "Sig.Front.User.AppYahooAcOrder.GetHomeInfo");
-		HttpClientApi.get("", params, YahooCenter.class, false, new DefaultHttpObserver() {
+		HttpClientApi.get("", params, YahooCenter.class, false, new FragmentStateHttpObserver(this, showLoading) {
 
 			@Override
 			public void onSuccess(Object data) {
