@@ -155,7 +155,7 @@ public class YahooSearchFragment extends BaseFragment {
         } else {
             // With no passed-in category, the first selected tree node supplies cat and title.
             // With nothing selected, the result carries only the keyword.
-            List<TreeNode> list = tView.getSelected();
+            List<TreeNode> list = tView == null ? null : tView.getSelected();
             if (list != null && !list.isEmpty()) {
                 bundle.putString("cat", ((YahooType) list.get(0).getValue()).getCat());
                 bundle.putString("title", ((YahooType) list.get(0).getValue()).getName());
