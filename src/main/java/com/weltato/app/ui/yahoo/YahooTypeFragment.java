@@ -179,7 +179,7 @@ public class YahooTypeFragment extends BaseFragment {
 
         Bundle bundle = new Bundle();
 
-        List<TreeNode> list = tView.getSelected();
+        List<TreeNode> list = tView == null ? null : tView.getSelected();
         switch (v.getId()) {
             case R.id.sure:
                 // Confirming requires a selected category. The keyword is optional.
