@@ -112,7 +112,7 @@ public class RechargeDialogFragment extends BaseDialogFragment {
         // Any exception here, whether from parsing the amount or reading the rate, ends with the
         // same toast and no request.
         try{
-            Double.parseDouble(a);
+            Integer.parseInt(a);
             mData.getWxExchange();
         }catch (Exception e) {
             e.printStackTrace();
