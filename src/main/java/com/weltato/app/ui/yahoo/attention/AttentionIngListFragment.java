@@ -94,7 +94,10 @@ public class AttentionIngListFragment extends DefaultRecyclerFragment implements
                     public void onSuccess(Object result) {
                         // The position is looked up again when the reply arrives, because a
                         // refresh may have changed mList since the click.
-                        mAdapter.remove(mList.indexOf(data));
+                        int position = mList.indexOf(data);
+                        if (position >= 0) {
+                            mAdapter.remove(position);
+                        }
                         showToastMsg("取消成功");
                     }
 
