@@ -151,7 +151,10 @@ public class AttentionSellerListFragment extends DefaultRecyclerFragment impleme
                     public void onSuccess(Object result) {
                         // The index is looked up at reply time because mList may have changed
                         // since the dialog opened.
-                        mAdapter.remove(mList.indexOf(data));
+                        int index = mList.indexOf(data);
+                        if (index >= 0) {
+                            mAdapter.remove(index);
+                        }
                         showToastMsg("取消成功");
                     }
 
