@@ -250,6 +250,7 @@ public class YahooDetailActivity extends BaseActivity implements View.OnClickLis
             mBinding.unit.setText("");
             mBinding.startTime.setText("");
             mBinding.deadTime.setText("");
+            UiUtils.loadLocalHtml(mBinding.desc, "");
         }
 
 
