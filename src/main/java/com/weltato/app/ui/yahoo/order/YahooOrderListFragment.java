@@ -232,7 +232,7 @@ public class YahooOrderListFragment extends DefaultRecyclerFragment implements V
 
     /**
      * data.Data is read as a string. The literal "null" means no items, and the parser returns an
-     * empty group without touching mTotalItem.
+     * empty group and sets mTotalItem to 0.
      */
     @Override
     public BaseParser getBaseParser() {
@@ -244,6 +244,7 @@ public class YahooOrderListFragment extends DefaultRecyclerFragment implements V
 
                 //有可能是null或者有值
                 if(resultObj.getJSONObject("data").getString("Data").equals("null")){
+                    mTotalItem = 0;
                     return group;
                 }
 
