@@ -200,8 +200,8 @@ public class YahooGoodsListActivity extends BaseActivity {
     }
 
     private void collect() {
-        // Only acts in shop mode.
-        if (!isShop) return;
+        // Only acts in shop mode with seller data.
+        if (!isShop || seller == null) return;
         HashMap<String, Object> request = new HashMap<>();
         request.put("seller", seller.getName());
         request.put("type", getIntent().getStringExtra("sellerType"));
@@ -348,7 +348,8 @@ public class YahooGoodsListActivity extends BaseActivity {
         // it.
         displayFilter = -1;
         for (int j = 0; j < mBinding.bgWrap.getChildCount(); j++) {
-            mBinding.bgWrap.getChildAt(j).setVisibility(View.INVISIBLE);
+            if (isShop && j < 2) mBinding.bgWrap.getChildAt(j).setVisibility(View.GONE);
+            else mBinding.bgWrap.getChildAt(j).setVisibility(View.INVISIBLE);
             mBinding.actionWrap.getChildAt(j).setBackgroundResource(R.drawable.yahoo_gray_btn_bg);
         }
     }
