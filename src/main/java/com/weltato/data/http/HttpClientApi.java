@@ -56,7 +56,7 @@ public class HttpClientApi {
 
     private static ServerApi SERVICE;
 
-    public static ServerApi getDefault() {
+    public static synchronized ServerApi getDefault() {
         if (SERVICE == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
