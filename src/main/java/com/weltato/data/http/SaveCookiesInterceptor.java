@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.util.HashSet;
+import java.util.Iterator;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -25,10 +26,17 @@ public class SaveCookiesInterceptor implements Interceptor{
         Response originalResponse = chain.proceed(chain.request());
 
         if (!originalResponse.headers("Set-Cookie").isEmpty()) {
-            HashSet<String> cookies = new HashSet();
+            HashSet<String> cookies = new HashSet<>(sharedPreferences.getStringSet("cookie", new HashSet<String>()));
             for (String header : originalResponse.headers("Set-Cookie")) {
                 Log.v("OkHttp", "save Header: Set-Cookie");
-                cookies.add(header);
+                String cookie = header.split(";")[0].trim();
+                String prefix = cookie.split("=")[0].trim() + "=";
+                for (Iterator<String> it = cookies.iterator(); it.hasNext(); ) {
+                    if (it.next().startsWith(prefix)) {
+                        it.remove();
+                    }
+                }
+                cookies.add(cookie);
             }
 
             SharedPreferences.Editor memes = sharedPreferences.edit();
