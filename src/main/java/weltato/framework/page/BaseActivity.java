@@ -298,7 +298,7 @@ public abstract class BaseActivity extends RxFragmentActivity implements View.On
         // This is meant to run once per activity. A second call appends four more children, and
         // the fixed show*Page indices would still point at the first set.
         if (params == null) {
-            mViewAnimator.addView(view);
+            mViewAnimator.addView(view != null ? view : new View(mContext));
         } else {
             mViewAnimator.addView(view, params);
         }
@@ -403,6 +403,9 @@ public abstract class BaseActivity extends RxFragmentActivity implements View.On
             mImmersionBar.destroy();
         }
         msgToast = null;
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
