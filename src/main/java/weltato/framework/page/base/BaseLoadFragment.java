@@ -27,6 +27,7 @@ public abstract class BaseLoadFragment extends BaseFragment {
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && getView() != null) {
             if (this.isLoadedData) {
                 return;
@@ -79,6 +80,14 @@ public abstract class BaseLoadFragment extends BaseFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(mDisposableObserver);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDisposableObserver != null && !mDisposableObserver.isDisposed()) {
+            mDisposableObserver.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
