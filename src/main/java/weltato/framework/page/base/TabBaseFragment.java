@@ -132,20 +132,18 @@ public abstract class TabBaseFragment extends BaseFragment {
         int[] location = new int[2];
         cate.getLocationInWindow(location);
         int valueX = location[0] + cate.getWidth() / 2 - UiUtils.getScreenWidth() / 2;
-        last = 0;
+        final int[] prev = {0};
         ValueAnimator va = ObjectAnimator.ofInt(0, valueX)
                 .setDuration(200);
-        // scrollBy gets only the change since the previous frame, which is tracked in last. The
+        // scrollBy gets only the change since the previous frame, which is tracked in prev. The
         // total over 200 ms then equals valueX.
         va.addUpdateListener(animation -> {
             int currentX = (int) animation.getAnimatedValue();
-            horizontalScrollView.scrollBy(currentX - last, 0);
-            last = currentX;
+            horizontalScrollView.scrollBy(currentX - prev[0], 0);
+            prev[0] = currentX;
         });
         va.start();
     }
-
-    private int last;
 
     public HorizontalScrollView getHorizontalScrollView() {
         return null;
