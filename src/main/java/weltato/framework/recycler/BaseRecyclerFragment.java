@@ -410,6 +410,7 @@ public abstract class BaseRecyclerFragment extends BaseFragment implements BaseX
     protected int mViewAnimatorIndex = 0;  //0 加载 1：错误 2：无数据 3：显示内容
 
     protected void initViewAnimator() {
+        mStateViews.clear();
         LayoutInflater inflater = mContext.getLayoutInflater();
         View loadingView = getLoadingView();
         if (loadingView == null) {//没有自定义的loadView时使用默认布局
