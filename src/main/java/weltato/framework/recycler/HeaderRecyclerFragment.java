@@ -46,9 +46,9 @@ public abstract class HeaderRecyclerFragment extends DefaultRecyclerFragment {
 
 
     public String getHeaderCacheKey() {
-        // Subclasses that cache must override this, because the base method throws when hasCache()
+        // Subclasses that cache must override this, because the base method throws when hasHeaderCache()
         // is true.
-        if (hasCache()) {
+        if (hasHeaderCache()) {
             throw new RuntimeException("未设置HeaderCacheKey");
         }
         return null;
@@ -69,7 +69,7 @@ public abstract class HeaderRecyclerFragment extends DefaultRecyclerFragment {
                 isLoadedHeaderData = true;
                 if (isHeaderList) {
                     mHeaderList.addAll(JSON.parseArray(headerCache, getHeaderClass()));
-                } else {
+                } else if (!"null".equals(headerCache)) {
                     mHeaderList.add(JSON.parseObject(headerCache, getHeaderClass()));
                 }
             }
@@ -99,7 +99,7 @@ public abstract class HeaderRecyclerFragment extends DefaultRecyclerFragment {
                 if (!isDefaultData) {
                     if (isHeaderList) {
                         mHeaderList.addAll((Collection) ret);
-                    } else {
+                    } else if (ret != null) {
                         mHeaderList.add(ret);
                     }
                 } else {
@@ -136,9 +136,9 @@ public abstract class HeaderRecyclerFragment extends DefaultRecyclerFragment {
             public Object parseIType(JSONObject response) throws JSONException {
                 final Group mgroup = new Group();
                 String data = response.getString("data");
-                // A literal "null" data string returns an empty Group instead of being parsed.
+                // A literal "null" data string returns an empty Group (null for a single object) instead of being parsed.
                 if (data.equals("null")) {
-                    return mgroup;
+                    return isHeaderList ? mgroup : null;
                 }
                 if (isHeaderList) {
                     return JSON.parseArray(response.getString("data"), cls);
