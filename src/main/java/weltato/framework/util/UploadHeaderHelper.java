@@ -101,15 +101,15 @@ public class UploadHeaderHelper {
                             }
                             File file = new File(uri);
                             String fileName = file.getName();
-                            // The type comes from the second dot-separated part. "photo.png" gives
-                            // image/png, while "a.b.png" and names without a dot stay image/jpeg.
+                            // The type comes from the last dot-separated part. "photo.png" and
+                            // "a.b.png" give image/png, while names without a dot stay image/jpeg.
                             String[] temp = fileName.split("\\.");
                             String type = "image/jpeg";
                             if (temp.length >= 2) {
-                                if (temp[1].equalsIgnoreCase("jpg")
-                                        || temp[1].equalsIgnoreCase("jpeg")) {
+                                if (temp[temp.length - 1].equalsIgnoreCase("jpg")
+                                        || temp[temp.length - 1].equalsIgnoreCase("jpeg")) {
 
-                                } else if (temp[1].equalsIgnoreCase("png")) {
+                                } else if (temp[temp.length - 1].equalsIgnoreCase("png")) {
                                     type = "image/png";
                                 }
                             }
