@@ -139,11 +139,6 @@ public class AmazonGoodsWrapFragment extends BaseFragment {
     };
 
 
-    /**
-     * Last animated value already applied, so each update scrolls only the difference.
-     */
-    private int last;
-
     private void loadPage(int index) {
         View currentTypeView = mCateList.get(index);
         int[] location = new int[2];
@@ -151,12 +146,12 @@ public class AmazonGoodsWrapFragment extends BaseFragment {
         int target = location[0] + currentTypeView.getWidth() / 2 - UiUtils.getScreenWidth() / 2;
         // The animation runs from 0 to the centring offset over 200 ms and applies it as relative
         // steps, e.g. values 0, 30, 60 scroll by 30 and then 30.
-        last = 0;
+        final int[] last = {0};
         ValueAnimator animator = ObjectAnimator.ofInt(0, target).setDuration(200);
         animator.addUpdateListener(animation -> {
             int val = (Integer) animation.getAnimatedValue();
-            mBinding.typeScrollView.scrollBy(val - last, 0);
-            last = val;
+            mBinding.typeScrollView.scrollBy(val - last[0], 0);
+            last[0] = val;
         });
         animator.start();
 

@@ -23,7 +23,6 @@ public class GoodsWrapFragment extends BaseFragment {
 
     private GoodsWrapFragmentBinding mBinding;
     public int initSelectIndex = 0;
-    private int last;
 
     @Override
     public int getViewLayout() {
@@ -132,12 +131,12 @@ public class GoodsWrapFragment extends BaseFragment {
         view.getLocationInWindow(location1);
         location = location1[0];
         final int smoothX = location + view.getWidth() / 2 - UiUtils.getScreenWidth() / 2;
-        last = 0;
+        final int[] last = {0};
         ValueAnimator va = ObjectAnimator.ofInt(0, smoothX).setDuration(200);
         va.addUpdateListener(animation -> {
             int moveX = (int) animation.getAnimatedValue();
-            mBinding.typeScrollView.scrollBy(moveX - last, 0);
-            last = moveX;
+            mBinding.typeScrollView.scrollBy(moveX - last[0], 0);
+            last[0] = moveX;
         });
         va.start();
         for (int i = 0; i < mCateList.size(); i++) {

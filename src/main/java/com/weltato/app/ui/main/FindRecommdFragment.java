@@ -268,8 +268,6 @@ public class FindRecommdFragment extends HeaderRecyclerFragment implements MyImg
     };
 
 
-    private int last;
-
     private void loadPage(int position) {
         View view = mCateList.get(position);
         int[] postion = new int[2]; // 获取 x，y 坐标
@@ -279,13 +277,13 @@ public class FindRecommdFragment extends HeaderRecyclerFragment implements MyImg
         int distance = postion[0] + view.getWidth() / 2 - UiUtils.getScreenWidth() / 2;
         // last holds the part of the offset already applied, so each frame scrolls only the delta.
         // It resets to 0 for every animation.
-        last = 0;
+        final int[] last = {0};
 
         ValueAnimator animator = ObjectAnimator.ofInt(new int[]{0, distance}).setDuration(200);
         animator.addUpdateListener(animation -> {
             int offset = (int) animation.getAnimatedValue();
-            mBinding.typeScrollView.scrollBy(offset - last, 0);
-            last = offset;
+            mBinding.typeScrollView.scrollBy(offset - last[0], 0);
+            last[0] = offset;
         });
 
         animator.start();

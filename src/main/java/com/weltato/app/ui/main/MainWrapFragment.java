@@ -180,7 +180,6 @@ public class MainWrapFragment extends BaseFragment {
         mBinding.viewPager.setOffscreenPageLimit(mFragments.size());
     }
 
-    private int last;
 
     private void loadPage(int position) {
         View view = mCateList.get(position);
@@ -190,12 +189,12 @@ public class MainWrapFragment extends BaseFragment {
         int x = location[0] + view.getWidth() / 2 - UiUtils.getScreenWidth() / 2;
         // The animator reports absolute values from 0 to x, while scrollBy takes deltas, so last
         // holds the value already applied.
-        last = 0;
+        final int[] last = {0};
         ValueAnimator valueAnimator = ObjectAnimator.ofInt(0, x).setDuration(200);
         valueAnimator.addUpdateListener(animation -> {
             int currentValue = (int) animation.getAnimatedValue();
-            mBinding.typeScrollView.scrollBy(currentValue - last, 0);
-            last = currentValue;
+            mBinding.typeScrollView.scrollBy(currentValue - last[0], 0);
+            last[0] = currentValue;
         });
         valueAnimator.start();
 
