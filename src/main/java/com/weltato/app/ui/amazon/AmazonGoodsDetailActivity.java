@@ -1,6 +1,7 @@
 package com.weltato.app.ui.amazon;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,7 +28,6 @@ import com.weltato.data.http.HttpClientApi;
 import com.weltato.data.parser.BaseParser;
 import com.weltato.data.parser.ParseException;
 
-import java.net.URI;
 import java.util.HashMap;
 
 import weltato.framework.controller.Event;
@@ -60,13 +60,12 @@ public class AmazonGoodsDetailActivity extends WebViewBaseActivity {
 
     /**
      * A URL without a scheme is treated as relative and gets BASE_HTTP_URL in front, so "/goods/1"
-     * becomes BASE_HTTP_URL + "/goods/1". URI.create throws IllegalArgumentException for a
-     * malformed string.
+     * becomes BASE_HTTP_URL + "/goods/1".
      */
     public static void start(Activity context, String URL, String TITLE) {
         Bundle bundle = new Bundle();
 
-        URI uri = URI.create(URL);
+        Uri uri = Uri.parse(URL);
         String scheme = uri.getScheme();
         if (TextUtils.isEmpty(scheme)) {
             URL = DataConfig.BASE_HTTP_URL + URL;

@@ -1,6 +1,7 @@
 package com.weltato.app.ui.amazon;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.weltato.core.util.UiUtils;
 import com.weltato.data.http.DataConfig;
 import com.weltato.data.http.HttpClientApi;
 
-import java.net.URI;
 import java.util.HashMap;
 
 import weltato.framework.controller.Event;
@@ -43,11 +43,11 @@ public class AmazonOtherSellerActivity extends WebViewBaseActivity {
 
     /**
      * A URL with no scheme is treated as relative to DataConfig.BASE_HTTP_URL, so "/a/b" becomes
-     * BASE_HTTP_URL + "/a/b". URI.create throws IllegalArgumentException on a malformed url.
+     * BASE_HTTP_URL + "/a/b".
      */
     public static void start(Activity context, String url, String title) {
         Bundle mBundle = new Bundle();
-        if (TextUtils.isEmpty(URI.create(url).getScheme())) {
+        if (TextUtils.isEmpty(Uri.parse(url).getScheme())) {
             mBundle.putString("URL_KEY", DataConfig.BASE_HTTP_URL + url);
         } else {
             mBundle.putString("URL_KEY", url);

@@ -1,6 +1,7 @@
 package com.weltato.app.ui.amazon;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.weltato.core.util.UiUtils;
 import com.weltato.data.http.DataConfig;
 import com.weltato.data.http.HttpClientApi;
 
-import java.net.URI;
 import java.util.HashMap;
 
 import weltato.framework.controller.Event;
@@ -43,7 +43,7 @@ public class OtherSellerActivity extends WebViewBaseActivity {
 
     public static void start(Activity context, String url, String title) {
         Bundle bundle = new Bundle();
-        if (TextUtils.isEmpty(URI.create(url).getScheme())) {
+        if (TextUtils.isEmpty(Uri.parse(url).getScheme())) {
             bundle.putString("URL_KEY", DataConfig.BASE_HTTP_URL + url);
         } else {
             bundle.putString("URL_KEY", url);
