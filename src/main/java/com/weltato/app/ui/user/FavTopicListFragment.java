@@ -110,7 +110,10 @@ public class FavTopicListFragment extends DefaultRecyclerFragment implements Vie
             @Override
             public void onSuccess(Object object) {
                 // Removes the row by the item's current index rather than the clicked position.
-                mAdapter.remove(mList.indexOf(data));
+                int index = mList.indexOf(data);
+                if (index >= 0) {
+                    mAdapter.remove(index);
+                }
                 showToastMsg("取消成功");
             }
 
