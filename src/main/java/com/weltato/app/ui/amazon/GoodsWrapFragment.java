@@ -60,6 +60,7 @@ public class GoodsWrapFragment extends BaseFragment {
     }
 
     private void getType() {
+        mCategory.clear();
         mCategory.addAll((ArrayList) getArguments().getSerializable("data"));
         initCategory();
     }
@@ -84,6 +85,7 @@ public class GoodsWrapFragment extends BaseFragment {
 
     private void initCategory() {
         mCateList.clear();
+        mFragments.clear();
         mBinding.typeCategoryLayout.removeAllViews();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
         LayoutInflater inflater = getmLayoutInflater();
