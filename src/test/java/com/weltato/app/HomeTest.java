@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -195,6 +197,8 @@ public class HomeTest extends AppTest {
                 "猜你喜欢", "明治 巧克力 12盒")) {
             assertTrue(expected + " in\n" + shown, shown.contains(expected));
         }
+        View recommendHeader = rowWith(feed, "编辑推荐的面霜").findViewById(R.id.globalHeaderWrap);
+        assertEquals(Color.WHITE, ((ColorDrawable) recommendHeader.getBackground()).getColor());
 
         MyImgGallery banner = row(feed, 0).findViewById(R.id.gallery);
         banner.performItemClick(null, banner.getSelectedItemPosition(), 0);

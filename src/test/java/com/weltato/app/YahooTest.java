@@ -408,6 +408,11 @@ public class YahooTest extends AppTest {
         tap(recharge.findViewById(R.id.sure));
         assertEquals("请阅读并同意用户须知", toast());
         ((CheckBox) recharge.findViewById(R.id.notice)).setChecked(true);
+        ((EditText) recharge.findViewById(R.id.amount)).setText("10000000000");
+        idle(600);
+        tap(recharge.findViewById(R.id.sure));
+        assertEquals("请正确输入保证金金额", toast());
+        ((EditText) recharge.findViewById(R.id.amount)).setText("100");
         idle(600);
         tap(recharge.findViewById(R.id.sure));
         assertEquals(null, fragment(account, RechargeDialogFragment.class));
