@@ -109,7 +109,7 @@ public abstract class BaseActivity extends RxFragmentActivity implements View.On
         ActivityManager.getInstance().addActivity(this);
         mDefaultLoadingString = getString(R.string.loading);
 
-        mProgressDialog = new SweetAlertDialog(this, 5);
+        mProgressDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
         mContext = this;
         initSystemBar(mContext);
         // The helper must exist before setSwipeBackEnable and onPostCreate use it. Until then

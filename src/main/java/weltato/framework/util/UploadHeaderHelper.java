@@ -135,8 +135,7 @@ public class UploadHeaderHelper {
             @Override
             public String parseIType(JSONObject obj) throws JSONException {
                 // getString throws JSONException when "data" is missing.
-                String result = obj.getString("data");
-                return result;
+                return obj.getString("data");
             }
         }, observer, activity.<String>bindUntilEvent(ActivityEvent.DESTROY));
     }

@@ -26,8 +26,7 @@ public class AmazonGoodsListAdapter extends BaseQuickAdapter<AmazonGoods, BaseVi
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-        return holder;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

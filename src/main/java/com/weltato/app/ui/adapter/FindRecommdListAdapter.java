@@ -27,8 +27,7 @@ public class FindRecommdListAdapter extends BaseQuickAdapter<FindRecommd, BaseVi
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder baseViewHolder = super.onCreateDefViewHolder(parent, viewType);
-        return baseViewHolder;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class YahooDetailViewedListAdapter extends BaseQuickAdapter<IndexRecent, 
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-        return holder;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

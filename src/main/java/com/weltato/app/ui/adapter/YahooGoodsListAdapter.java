@@ -27,8 +27,7 @@ public class YahooGoodsListAdapter extends BaseQuickAdapter<YahooGoods, BaseView
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-        return holder;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class YahooOrderFailListAdapter extends BaseQuickAdapter<YahooOrder, Base
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-        return holder;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

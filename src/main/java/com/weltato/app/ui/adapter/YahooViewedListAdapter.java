@@ -28,9 +28,7 @@ public class YahooViewedListAdapter extends BaseQuickAdapter<IndexRecent, BaseVi
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = super.onCreateDefViewHolder(parent, viewType);
-
-        return holder;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

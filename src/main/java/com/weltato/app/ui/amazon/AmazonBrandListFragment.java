@@ -46,8 +46,7 @@ public class AmazonBrandListFragment extends FixHeaderFooterRecyclerFragment imp
 
     @Override
     public RecyclerView.LayoutManager getRecyclerLayoutManager() {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
-        return gridLayoutManager;
+        return new GridLayoutManager(mContext, 2);
     }
 
     /**

@@ -90,7 +90,7 @@ public class GoodsWrapFragment extends BaseFragment {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
         LayoutInflater inflater = getmLayoutInflater();
         for (int i = 0; i < mCategory.size(); i++) {
-            View categoryView = (View) inflater.inflate(R.layout.ex_tab_type_item, null);
+            View categoryView = inflater.inflate(R.layout.ex_tab_type_item, null);
             TextView name = (TextView) categoryView.findViewById(R.id.name);
             AmazonSubClass.SubBean item = mCategory.get(i);
             name.setText(item.getName());

@@ -104,8 +104,7 @@ public class MainRecommdFragment extends DefaultRecyclerFragment {
 
     @Override
     public RecyclerView.LayoutManager getRecyclerLayoutManager() {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
-        return gridLayoutManager;
+        return new GridLayoutManager(mContext, 2);
     }
 
     private IndexNotice mIndexNotice;

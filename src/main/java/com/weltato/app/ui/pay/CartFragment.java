@@ -361,8 +361,7 @@ public class CartFragment extends DefaultRecyclerFragment {
 
     @Override
     public RecyclerView.LayoutManager getRecyclerLayoutManager() {
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
-        return layoutManager;
+        return new GridLayoutManager(mContext, 2);
     }
 
     @Override

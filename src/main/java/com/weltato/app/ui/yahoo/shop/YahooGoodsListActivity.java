@@ -229,13 +229,13 @@ public class YahooGoodsListActivity extends BaseActivity {
      */
     private void sure() {
         if (displayFilter == 0) {
-            filterIndex0 = (Integer) mSelectHelper0.getSelectIndex().get(0);
+            filterIndex0 = mSelectHelper0.getSelectIndex().get(0);
             ViewGroup viewGroup = (ViewGroup) mSelectHelper0.getSelectView().get(0);
             ((TextView) mBinding.action0.getChildAt(0)).setText(((TextView) viewGroup.getChildAt(0)).getText());
             mFragment.setSellerType(filterIndex0 == 0 ? "" : String.valueOf(filterIndex0));
         }
         if (displayFilter == 1) {
-            filterIndex1 = (Integer) mSelectHelper1.getSelectIndex().get(0);
+            filterIndex1 = mSelectHelper1.getSelectIndex().get(0);
             ViewGroup viewGroup = (ViewGroup) mSelectHelper1.getSelectView().get(0);
             ((TextView) mBinding.action1.getChildAt(0)).setText(((TextView) viewGroup.getChildAt(0)).getText());
             mFragment.setGoodsStatus(filterIndex1 == 0 ? "" : String.valueOf(filterIndex1));
@@ -260,7 +260,7 @@ public class YahooGoodsListActivity extends BaseActivity {
             }
             min = min0;
             max = max0;
-            filterIndex2 = (Integer) mSelectHelper2.getSelectIndex().get(0);
+            filterIndex2 = mSelectHelper2.getSelectIndex().get(0);
             // Both fields empty restores the default label. Otherwise the label is "min~max", for
             // example "100~" when only a minimum is given.
             if (isEmpty(min) && isEmpty(max)) {
@@ -274,7 +274,7 @@ public class YahooGoodsListActivity extends BaseActivity {
             mFragment.setMax(max);
         }
         if (displayFilter == 3) {
-            filterIndex3 = (Integer) mSelectHelper3.getSelectIndex().get(0);
+            filterIndex3 = mSelectHelper3.getSelectIndex().get(0);
             ViewGroup viewGroup = (ViewGroup) mSelectHelper3.getSelectView().get(0);
             ((TextView) mBinding.action3.getChildAt(0)).setText(((TextView) viewGroup.getChildAt(0)).getText());
             mFragment.setShipmentType(filterIndex3 == 0 ? "" : String.valueOf(filterIndex3));
