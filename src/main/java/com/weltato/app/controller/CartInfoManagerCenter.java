@@ -49,11 +49,11 @@ public class CartInfoManagerCenter {
 
     public void update() {
         if (UserManager.isLogin()) {
-            getUserExaInfo();
+            fetchCartInfo();
         }
     }
 
-    private void getUserExaInfo() {
+    private void fetchCartInfo() {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("n", "Sig.Front.Cart.AppCart.GetCartInfoAction");
         HttpClientApi.get("", params,

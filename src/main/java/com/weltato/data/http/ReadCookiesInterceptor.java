@@ -24,9 +24,9 @@ public class ReadCookiesInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         final Request.Builder builder = chain.request().newBuilder();
-        HashSet<String> preferences = (HashSet) sharedPreferences.getStringSet("cookie",
+        HashSet<String> cookies = (HashSet) sharedPreferences.getStringSet("cookie",
                 new HashSet<String>());
-        for (String cookie : preferences) {
+        for (String cookie : cookies) {
             builder.addHeader("Cookie", cookie);
             Log.v("OkHttp", "Adding Header: Cookie");
         }

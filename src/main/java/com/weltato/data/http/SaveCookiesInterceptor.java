@@ -39,9 +39,9 @@ public class SaveCookiesInterceptor implements Interceptor{
                 cookies.add(cookie);
             }
 
-            SharedPreferences.Editor memes = sharedPreferences.edit();
-            memes.putStringSet("cookie", cookies);
-            memes.commit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putStringSet("cookie", cookies);
+            editor.commit();
         }
         return originalResponse;
     }

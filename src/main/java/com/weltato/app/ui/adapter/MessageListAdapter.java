@@ -23,11 +23,11 @@ public class MessageListAdapter  extends BaseQuickAdapter<Message , BaseViewHold
 
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Message user) {
+    protected void convert(BaseViewHolder baseViewHolder, Message message) {
         // The message type is shown as the title and its desc as the body.
-        baseViewHolder.setText(R.id.title, user.getType())
-                      .setText(R.id.content, user.getDesc());
+        baseViewHolder.setText(R.id.title, message.getType())
+                      .setText(R.id.content, message.getDesc());
         // unread messages are shown selected
-        baseViewHolder.getView(R.id.wrap).setSelected(Objects.equals(user.getHasRead(),"0"));
+        baseViewHolder.getView(R.id.wrap).setSelected(Objects.equals(message.getHasRead(),"0"));
     }
 }

@@ -113,8 +113,8 @@ public class SurugayaIndexListAdapter extends BaseMultiItemQuickAdapter<MainReco
             holder.setGone(R.id.firstRow, CommenUtils.getRecycleAdapterPosition(holder, this) < 3);
             // isLeft picks which side spacer a tile shows.
             holder.setGone(R.id.left, item.isLeft()).setGone(R.id.right, !item.isLeft());
-            SurugayaIndex.Category goods = (SurugayaIndex.Category) item.getData();
-            CommenUtils.loadingImage(mFragment, goods.getImg(), (ImageView) holder.getView(R.id.image), 0);
+            SurugayaIndex.Category category = (SurugayaIndex.Category) item.getData();
+            CommenUtils.loadingImage(mFragment, category.getImg(), (ImageView) holder.getView(R.id.image), 0);
         }
     }
 }

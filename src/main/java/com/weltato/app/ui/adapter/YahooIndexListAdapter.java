@@ -78,12 +78,12 @@ public class YahooIndexListAdapter extends BaseMultiItemQuickAdapter<MainRecommd
             galleryView.setOnImageCallBack(new MyImgScrollViewPager.OnImageCallBack() {
                 @Override
                 public View getView(Object data, int position) {
-                    AmazonAd imgUrl = (AmazonAd) data;
+                    AmazonAd ad = (AmazonAd) data;
 
                     // Each page gets its own inflated view with no parent, so the pager decides
                     // its layout.
                     AdItemBinding binding = DataBindingUtil.inflate(((Activity) mContext).getLayoutInflater(), R.layout.ad_item, null, false);
-                    CommenUtils.loadingImage(mFragment, imgUrl.getAppImageUrl(), binding.image, 0);
+                    CommenUtils.loadingImage(mFragment, ad.getAppImageUrl(), binding.image, 0);
                     return binding.getRoot();
                 }
 
@@ -163,24 +163,24 @@ public class YahooIndexListAdapter extends BaseMultiItemQuickAdapter<MainRecommd
         }
 
         if (holder.getItemViewType() == 4) {
-            FindShare cat = (FindShare) item.getData();
-            CommenUtils.loadingImage(mFragment, cat.getAvatar(), (ImageView) holder.getView(R.id.avatar), 0);
-            holder.setText(R.id.name, cat.getNickname()).setText(R.id.time, cat.getTime()).setText(R.id.title, cat.getTitle()).setText(R.id.content, cat.getDescription()).setText(R.id.comment, cat.getTotalComment());
+            FindShare share = (FindShare) item.getData();
+            CommenUtils.loadingImage(mFragment, share.getAvatar(), (ImageView) holder.getView(R.id.avatar), 0);
+            holder.setText(R.id.name, share.getNickname()).setText(R.id.time, share.getTime()).setText(R.id.title, share.getTitle()).setText(R.id.content, share.getDescription()).setText(R.id.comment, share.getTotalComment());
             // A null or empty image list hides the whole image block. Only the first three images
             // are shown, and unused slots are hidden.
-            if (cat.getImgList() == null || cat.getImgList().isEmpty()) {
+            if (share.getImgList() == null || share.getImgList().isEmpty()) {
                 holder.setGone(R.id.imageWrap, false);
             } else {
                 holder.setGone(R.id.imageWrap, true);
-                CommenUtils.loadingImage(mFragment, (String) cat.getImgList().get(0), (ImageView) holder.getView(R.id.image0), 0);
-                if (cat.getImgList().size() > 1) {
-                    CommenUtils.loadingImage(mFragment, (String) cat.getImgList().get(1), (ImageView) holder.getView(R.id.image1), 0);
+                CommenUtils.loadingImage(mFragment, (String) share.getImgList().get(0), (ImageView) holder.getView(R.id.image0), 0);
+                if (share.getImgList().size() > 1) {
+                    CommenUtils.loadingImage(mFragment, (String) share.getImgList().get(1), (ImageView) holder.getView(R.id.image1), 0);
                     holder.setGone(R.id.image1, true);
                 } else {
                     holder.setGone(R.id.image1, false);
                 }
-                if (cat.getImgList().size() > 2) {
-                    CommenUtils.loadingImage(mFragment, (String) cat.getImgList().get(2), (ImageView) holder.getView(R.id.image2), 0);
+                if (share.getImgList().size() > 2) {
+                    CommenUtils.loadingImage(mFragment, (String) share.getImgList().get(2), (ImageView) holder.getView(R.id.image2), 0);
                     holder.setGone(R.id.image2, true);
                 } else {
                     holder.setGone(R.id.image2, false);

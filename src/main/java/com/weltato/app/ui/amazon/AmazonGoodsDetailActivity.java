@@ -388,7 +388,7 @@ public class AmazonGoodsDetailActivity extends WebViewBaseActivity {
      * happens in onCreate.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(Event.CartInfoChange mObj) {
+    public void onMessageEvent(Event.CartInfoChange event) {
         if (mBinding != null && !isFinishing()) {
             getCartNum();
         }

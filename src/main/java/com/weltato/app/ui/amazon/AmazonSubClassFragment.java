@@ -29,7 +29,7 @@ public class AmazonSubClassFragment extends BaseLoadFragment {
 
     private String mTypeFirst;
     private AmazonSubClassFragmentBinding mBinding;
-    private List<AmazonSubClass> mStudyTypeList = new ArrayList<>();
+    private List<AmazonSubClass> mSubClassList = new ArrayList<>();
 
     @Override
     public void initView() {
@@ -50,8 +50,8 @@ public class AmazonSubClassFragment extends BaseLoadFragment {
         // truncates.
         int imageWidth = ((UiUtils.getScreenWidth() - UiUtils.dp2px(105)) / 3) - UiUtils.dp2px(14);
         TypeFragmentItemItemBinding itemitemBinding;
-        for (int i = 0; i < mStudyTypeList.size(); i++) {
-            AmazonSubClass item = mStudyTypeList.get(i);
+        for (int i = 0; i < mSubClassList.size(); i++) {
+            AmazonSubClass item = mSubClassList.get(i);
             TypeFragmentItemBinding itemBinding = DataBindingUtil.inflate(mLayoutInflater,
                     R.layout.type_fragment_item, null, false);
             itemBinding.title.setText("- " + item.getName() + " -");
@@ -99,7 +99,7 @@ public class AmazonSubClassFragment extends BaseLoadFragment {
             @Override
             public void onSuccess(Object data) {
                 // Replaces the list rather than appending, matching the full rebuild in fillView.
-                mStudyTypeList = (List<AmazonSubClass>) data;
+                mSubClassList = (List<AmazonSubClass>) data;
                 fillView();
             }
         }, getLifecycleTransformer());

@@ -72,13 +72,13 @@ public class BrandListFragment extends FixHeaderFooterRecyclerFragment implement
         final Class aClass = getMessageClass();
         return new BaseParser() {
             @Override
-            public Object parseIType(JSONObject htmlString) throws JSONException {
+            public Object parseIType(JSONObject json) throws JSONException {
                 Group list = new Group();
-                if (!htmlString.getJSONObject("data").getString("list").equals("null")) {
-                    List temp = JSON.parseArray(htmlString.getJSONObject("data").getString("list"), aClass);
+                if (!json.getJSONObject("data").getString("list").equals("null")) {
+                    List temp = JSON.parseArray(json.getJSONObject("data").getString("list"), aClass);
                     list.addAll(temp);
-                    if (htmlString.getJSONObject("data").optJSONObject("nextPage") != null && !isEmpty(htmlString.getJSONObject("data").optJSONObject("nextPage").optString("Link"))) {
-                        mLink = htmlString.getJSONObject("data").optJSONObject("nextPage").optString("Link");
+                    if (json.getJSONObject("data").optJSONObject("nextPage") != null && !isEmpty(json.getJSONObject("data").optJSONObject("nextPage").optString("Link"))) {
+                        mLink = json.getJSONObject("data").optJSONObject("nextPage").optString("Link");
                     } else {
                         mLink = null;
                     }

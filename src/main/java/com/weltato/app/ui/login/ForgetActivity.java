@@ -190,13 +190,13 @@ public class ForgetActivity extends BaseActivity {
         }, getLifecycleTransformer());
     }
 
-    private void getCode1(String phone) {
+    private void getCode1(String email) {
         // The email button follows the same order as getCode: record the time, lock the button,
         // then send.
         sendTime1 = Calendar.getInstance();
         startTimer1();
         Map<String, String> map = new HashMap<>();
-        map.put("user", phone);
+        map.put("user", email);
         map.put("type", "Email");
         map.put("n", "Sig.Front.AppApi.SendVerifyCodeAction");
         HttpClientApi.post("", map, null, new DefaultHttpObserver(mContext) {
@@ -264,12 +264,12 @@ public class ForgetActivity extends BaseActivity {
                 getCode(phone);
                 break;
             case R.id.getCode1:
-                String phone1 = mBinding.email.getText().toString();
-                if (!CheckUtil.checkEmail(phone1)) {
+                String email = mBinding.email.getText().toString();
+                if (!CheckUtil.checkEmail(email)) {
                     showToastMsg("请正确输入邮箱地址");
                     return;
                 }
-                getCode1(phone1);
+                getCode1(email);
                 break;
             case R.id.submit:
                 submit();
@@ -314,11 +314,11 @@ public class ForgetActivity extends BaseActivity {
             map.put("code", verifyCode);
             map.put("password", password);
         } else {
-            String phone1 = mBinding.email.getText().toString();
+            String email = mBinding.email.getText().toString();
             String verifyCode1 = mBinding.code1.getText().toString();
             String password2 = mBinding.pwd1.getText().toString();
             String password3 = mBinding.pwdSure1.getText().toString();
-            if (!CheckUtil.checkEmail(phone1)) {
+            if (!CheckUtil.checkEmail(email)) {
                 showToastMsg("请正确输入邮箱地址");
                 return;
             }
@@ -339,7 +339,7 @@ public class ForgetActivity extends BaseActivity {
                 return;
             }
             map.put("type", "Email");
-            map.put("user", phone1);
+            map.put("user", email);
             map.put("code", verifyCode1);
             map.put("password", password2);
         }

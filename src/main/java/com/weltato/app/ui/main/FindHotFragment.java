@@ -82,16 +82,16 @@ public class FindHotFragment extends DefaultRecyclerFragment {
                     return list;
                 }
                 JSONObject jsonObject = data.getJSONObject("data");
-                String p = jsonObject.optString("banner");
+                String bannerJson = jsonObject.optString("banner");
                 // optString gives "" for a missing key. A section is added only when its parsed
                 // list is non-null and non-empty, so a section with no items adds no rows.
-                List<FindAd> adList = JSON.parseArray(p, FindAd.class);
+                List<FindAd> adList = JSON.parseArray(bannerJson, FindAd.class);
                 if (adList != null && !adList.isEmpty()) {
                     list.add(new MainRecommdData(1, adList));
                 }
 
-                String p2 = jsonObject.optString("duozhuo");
-                List<FindDuozuo> duozhuoList = JSON.parseArray(p2, FindDuozuo.class);
+                String duozhuoJson = jsonObject.optString("duozhuo");
+                List<FindDuozuo> duozhuoList = JSON.parseArray(duozhuoJson, FindDuozuo.class);
                 if (duozhuoList != null && !duozhuoList.isEmpty()) {
                     HashMap map = new HashMap();
                     map.put("title", "\u54c6\u5497\u5468\u520a");
@@ -100,23 +100,23 @@ public class FindHotFragment extends DefaultRecyclerFragment {
                     // optional "background".
                     list.add(new MainRecommdData(103, map));
                     for (int i = 0; i < duozhuoList.size(); i++) {
-                        FindDuozuo mail = duozhuoList.get(i);
+                        FindDuozuo duozhuo = duozhuoList.get(i);
                         // The flag is true for even indexes: 0 and 2 give true, 1 and 3 give
                         // false.
-                        list.add(new MainRecommdData(2, mail, i % 2 == 0));
+                        list.add(new MainRecommdData(2, duozhuo, i % 2 == 0));
                     }
                 }
 
-                String p3 = jsonObject.optString("activity");
-                List<FindEvent> activityList = JSON.parseArray(p3, FindEvent.class);
+                String activityJson = jsonObject.optString("activity");
+                List<FindEvent> activityList = JSON.parseArray(activityJson, FindEvent.class);
                 if (activityList != null && !activityList.isEmpty()) {
                     HashMap map = new HashMap();
                     map.put("title", "热门活动");
                     list.add(new MainRecommdData(103, map));
 
                     for (int i = 0; i < activityList.size(); i++) {
-                        FindEvent mail = activityList.get(i);
-                        list.add(new MainRecommdData(3, mail));
+                        FindEvent event = activityList.get(i);
+                        list.add(new MainRecommdData(3, event));
                     }
                     HashMap map1 = new HashMap();
                     map1.put("title", "查看更多活动");
@@ -125,8 +125,8 @@ public class FindHotFragment extends DefaultRecyclerFragment {
                     list.add(new MainRecommdData(102, map1, 1));
                 }
 
-                String p4 = jsonObject.optString("amazon");
-                List<FindAmazon> amazonList = JSON.parseArray(p4, FindAmazon.class);
+                String amazonJson = jsonObject.optString("amazon");
+                List<FindAmazon> amazonList = JSON.parseArray(amazonJson, FindAmazon.class);
                 if (amazonList != null && !amazonList.isEmpty()) {
                     HashMap map = new HashMap();
                     map.put("title", "热门种草");
@@ -134,8 +134,8 @@ public class FindHotFragment extends DefaultRecyclerFragment {
                     list.add(new MainRecommdData(103, map));
 
                     for (int i = 0; i < amazonList.size(); i++) {
-                        FindAmazon mail = amazonList.get(i);
-                        list.add(new MainRecommdData(4, mail, i % 2 == 0 ? true : false));
+                        FindAmazon amazon = amazonList.get(i);
+                        list.add(new MainRecommdData(4, amazon, i % 2 == 0));
                     }
                     HashMap map1 = new HashMap();
                     map1.put("title", "查看更多种草");
@@ -143,8 +143,8 @@ public class FindHotFragment extends DefaultRecyclerFragment {
                     list.add(new MainRecommdData(102, map1, 2));
                 }
 
-                String p5 = jsonObject.optString("hotShare");
-                List<FindShare> shareList = JSON.parseArray(p5, FindShare.class);
+                String hotShareJson = jsonObject.optString("hotShare");
+                List<FindShare> shareList = JSON.parseArray(hotShareJson, FindShare.class);
                 if (shareList != null && !shareList.isEmpty()) {
 
                     HashMap map = new HashMap();
@@ -152,8 +152,8 @@ public class FindHotFragment extends DefaultRecyclerFragment {
                     list.add(new MainRecommdData(103, map));
 
                     for (int i = 0; i < shareList.size(); i++) {
-                        FindShare mail = shareList.get(i);
-                        list.add(new MainRecommdData(5, mail));
+                        FindShare share = shareList.get(i);
+                        list.add(new MainRecommdData(5, share));
                     }
                     HashMap map1 = new HashMap();
                     map1.put("title", "查看更多体验");
@@ -166,8 +166,8 @@ public class FindHotFragment extends DefaultRecyclerFragment {
     }
 
     @Override
-    public void onItemClick(View baseQuickAdapter, int position) {
-        super.onItemClick(baseQuickAdapter, position);
+    public void onItemClick(View view, int position) {
+        super.onItemClick(view, position);
         // The cast assumes every entry is a MainRecommdData, as the parser builds them.
         MainRecommdData info = (MainRecommdData) mList.get(position);
         // Types follow the parser: 2 duozhuo, 3 activity, 4 amazon, 5 hotShare. Types 1 and 103

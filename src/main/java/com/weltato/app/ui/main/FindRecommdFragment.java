@@ -298,8 +298,8 @@ public class FindRecommdFragment extends HeaderRecyclerFragment implements MyImg
     }
 
     @Override
-    public void onItemClick(View baseQuickAdapter, int position) {
-        super.onItemClick(baseQuickAdapter, position);
+    public void onItemClick(View view, int position) {
+        super.onItemClick(view, position);
         // Every list entry is a FindRecommd.
         FindRecommd item = (FindRecommd) mList.get(position);
         AmazonGoodsDetailActivity.start(mContext, item.getUrl(), "");

@@ -132,10 +132,10 @@ public class MainRecommdFragment extends DefaultRecyclerFragment {
                 //每日签到
                 group.add(new MainRecommdData(2));
                 //最新文章
-                List<Article1> articleOsakiList = JSON.parseArray(data.optString("lastestArticle"), Article1.class);
-                if (articleOsakiList != null) {
-                    for (int i = 0; i < articleOsakiList.size(); i++) {
-                        Article1 article1 = articleOsakiList.get(i);
+                List<Article1> latestArticleList = JSON.parseArray(data.optString("lastestArticle"), Article1.class);
+                if (latestArticleList != null) {
+                    for (int i = 0; i < latestArticleList.size(); i++) {
+                        Article1 article1 = latestArticleList.get(i);
 
                         group.add(new MainRecommdData(3, article1));
                     }

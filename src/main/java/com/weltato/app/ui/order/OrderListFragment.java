@@ -203,12 +203,12 @@ public class OrderListFragment extends DefaultRecyclerFragment implements View.O
         }).show();
     }
 
-    private void payResetOrder(Order mbItem) {
+    private void payResetOrder(Order order) {
         // Kept so the main-thread handler still knows which order was paid once the async payment
         // returns.
-        mPayOrder = mbItem;
+        mPayOrder = order;
         HashMap params = new HashMap();
-        params.put("OrderId", mbItem.getId());
+        params.put("OrderId", order.getId());
         params.put("n", "Sig.Front.User.AppUserOrder.AgencyPurchaseResetPay");
         HttpClientApi.get("", params, new BaseParser() {
             @Override
@@ -227,10 +227,10 @@ public class OrderListFragment extends DefaultRecyclerFragment implements View.O
         }, getLifecycleTransformer());
     }
 
-    private void payOrder(Order mbItem) {
-        mPayOrder = mbItem;
+    private void payOrder(Order order) {
+        mPayOrder = order;
         HashMap params = new HashMap();
-        params.put("id", mbItem.getId());
+        params.put("id", order.getId());
         params.put("n", "Sig.Front.User.AppUserOrder.Pay1ActionByOrderId");
         HttpClientApi.get("", params, new BaseParser() {
             @Override

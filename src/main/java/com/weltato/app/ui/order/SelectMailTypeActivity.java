@@ -144,8 +144,8 @@ public class SelectMailTypeActivity extends BaseActivity {
                 if (info.getName().equals("ZTO")) {
                     boolean dropped = false;
                     for (Integer i : new ArrayList<>(mSelectHelper1.getSelectIndex())) {
-                        SelectMailTypeInfo.AdditionalFeeOptionListBean and = mInfo.getAdditionalFeeOptionList().get(i);
-                        if (and.getShowName() != null && and.getShowName().contains("包税")) {
+                        SelectMailTypeInfo.AdditionalFeeOptionListBean addOn = mInfo.getAdditionalFeeOptionList().get(i);
+                        if (addOn.getShowName() != null && addOn.getShowName().contains("包税")) {
                             dropped = true;
                             mSelectHelper1.setUnselect(i);
                         }

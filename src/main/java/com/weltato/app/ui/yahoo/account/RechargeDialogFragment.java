@@ -55,9 +55,9 @@ public class RechargeDialogFragment extends BaseDialogFragment {
                 // 100 at a rate of 6.5 shows "(参考金额: 650.00 RMB)".
                 String str = mBinding.amount.getText().toString();
                 try{
-                    double s1 = Double.parseDouble(str);
-                    s1 = s1 * mData.getWxExchange();
-                    mBinding.rmb.setText(String.format("(参考金额: %.2f RMB)", s1));
+                    double rmb = Double.parseDouble(str);
+                    rmb = rmb * mData.getWxExchange();
+                    mBinding.rmb.setText(String.format("(参考金额: %.2f RMB)", rmb));
                 }catch (Exception e) {
                     e.printStackTrace();
                     mBinding.rmb.setText(String.format("(参考金额: %.2f RMB)", 0.00));
