@@ -47,6 +47,9 @@ import com.weltato.stub.StubServer;
 
 import cn.sharesdk.ShareDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -208,6 +211,16 @@ public class HomeTest extends AppTest {
         click(rowWith(feed, "查看更多专题"));
         assertEquals(1, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(2, ((ViewPager) main.findViewById(R.id.viewPager1)).getCurrentItem());
+
+        // The next start shows the cached tabs; the server's shorter list comes after the user moved to the last one.
+        server.state().seed().getJSONObject("home").getJSONArray("nav").remove(2);
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> network);
+        ViewGroup tabs = startMain().findViewById(R.id.typeCategoryLayout);
+        click(tabs.getChildAt(2));
+        network.triggerActions();
+        assertEquals(asList("推荐", "美妆护肤"), texts(tabs));
+        assertTrue(tabs.getChildAt(0).isSelected());
     }
 
     @Test

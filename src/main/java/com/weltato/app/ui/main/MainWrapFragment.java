@@ -159,6 +159,8 @@ public class MainWrapFragment extends BaseFragment {
             view1.setTag(i);
             view1.setOnClickListener(mTypeListener);
         }
+        // Told before setCurrentItem, which throws when the page count changed unannounced.
+        mAdapter.notifyDataSetChanged();
         // This guards against an empty tab list and an initSelectIndex past the end, which would
         // make setCurrentItem and mCateList.get fail.
         if (!mCateList.isEmpty() && initSelectIndex < mCateList.size()) {
@@ -175,7 +177,6 @@ public class MainWrapFragment extends BaseFragment {
                 mBinding.typeScrollView.smoothScrollTo(x, 0);
             });
         }
-        mAdapter.notifyDataSetChanged();
         // The limit equals the page count, so every category page stays alive once created.
         mBinding.viewPager.setOffscreenPageLimit(mFragments.size());
     }
